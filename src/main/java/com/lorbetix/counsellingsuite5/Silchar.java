@@ -1,0 +1,122 @@
+package com.lorbetix.counsellingsuite5;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Screen with two links loaded from the realtime database and one fixed site address.
+ */
+public class Silchar extends AppCompatActivity {
+    private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+    private DatabaseReference databaseReference = firebaseDatabase.getReference();
+    DatabaseReference getDatabaseReference = databaseReference.child("Silcharf");
+    private DatabaseReference databaseReference2 = firebaseDatabase.getReference();
+    DatabaseReference getDatabaseReference2 = databaseReference.child("Silcharp");
+    /**
+     * Static, so values are shared across instances and persist between visits. An old link
+     * remains until the next snapshot replaces it.
+     */
+    public static String f,p;
+    Button button,button2,button3;
+
+    ScrollView scrollView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_silchar);
+        // Only the Silcharf callback stops this dialog; Silcharp can still be pending when it
+        // closes.
+        final progressdialogue progress=new progressdialogue(Silchar.this);
+        progress.start();
+
+        // Called once with the current value and again each time the node changes.
+        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+
+                // getValue returns null when the node is missing.
+                f = dataSnapshot.getValue(String.class);
+                progress.stop();
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+
+                p = dataSnapshot.getValue(String.class);
+
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        // enable smooth scrolling
+
+        scrollView = findViewById(R.id.scroll);
+
+        scrollView.setSmoothScrollingEnabled(true);
+        scrollView.isSmoothScrollingEnabled();
+
+
+        // btn1 opens f, btn opens p, btn2 opens the fixed address.
+        button = (Button) findViewById(R.id.btn1);
+        button2 = (Button) findViewById(R.id.btn);
+        button3 = (Button) findViewById(R.id.btn2);
+
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                // f is read on each tap, picking up the latest delivered value.
+                String url = f;
+                Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                startActivity(browserIntent);
+            }
+        });
+
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                String url = p;
+                Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                startActivity(browserIntent);
+            }
+        });
+
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                String url = "https://www.nits.ac.in/";
+                Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                startActivity(browserIntent);
+            }
+        });
+    }
+}

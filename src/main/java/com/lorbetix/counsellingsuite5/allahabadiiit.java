@@ -1,0 +1,114 @@
+package com.lorbetix.counsellingsuite5;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Institute page: the fee and placement buttons open links from the nodes "allahabadiiitf" and
+ * "allahabadiiitp", and the third button opens a fixed site.
+ */
+public class allahabadiiit extends AppCompatActivity {
+    ScrollView scrollView;
+    private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+    private DatabaseReference databaseReference = firebaseDatabase.getReference();
+    DatabaseReference getDatabaseReference = databaseReference.child("allahabadiiitf");
+    private DatabaseReference databaseReference2 = firebaseDatabase.getReference();
+    DatabaseReference getDatabaseReference2 = databaseReference.child("allahabadiiitp");
+    Button button,button2,button3;
+    /**
+     * Static, so the latest links received are shared by every instance of this page.
+     */
+    public static String f,p;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_allahabadiiit);
+
+        // The dialog stays up until the first fee value arrives; the placement listener never
+        // closes it.
+        progressdialogue progress = new progressdialogue(allahabadiiit.this);
+        progress.start();
+        // Fires with the current value, then again on each later change while attached.
+        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // Null when the node is absent.
+                f = dataSnapshot.getValue(String.class);
+                progress.stop();
+            }
+
+            // A failed read leaves f unchanged and the progress dialog open.
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+
+            }
+        });
+        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                p = dataSnapshot.getValue(String.class);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+
+            }
+        });
+        scrollView = findViewById(R.id.scroll);
+        scrollView.setSmoothScrollingEnabled(true);
+        scrollView.isSmoothScrollingEnabled();
+
+        // btn1 opens fees, btn opens placement and btn2 opens the website.
+        button = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn);
+        button3 = findViewById(R.id.btn2);
+
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Read at click time, so the newest value is used; it must be a full URI with a
+                // scheme for ACTION_VIEW.
+                String feesMessage = allahabadiiit.f;
+
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(feesMessage));
+                startActivity(intent);
+            }
+        });
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String placementMessage = allahabadiiit.p;
+
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(placementMessage));
+                startActivity(intent);
+            }
+        });
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://iiita.ac.in"));
+                startActivity(intent);
+            }
+        });
+    }
+}
