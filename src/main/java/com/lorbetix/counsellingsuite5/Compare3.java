@@ -1,6 +1,7 @@
 package com.lorbetix.counsellingsuite5;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,6 +13,19 @@ public class Compare3 extends AppCompatActivity {
      * same; any other value picks one of four bands.
      */
     public static int z;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_compare3);
+        textView=findViewById(R.id.textView);
+        textView2=findViewById(R.id.textView2);
+        textView3=findViewById(R.id.textView3);
+        op1=findViewById(R.id.op1);
+        op2=findViewById(R.id.op2);
+        calculate();
+        compare();
+    }
 
     /**
      * super is never called, so Back never finishes this screen by itself. Only stored values 5,
@@ -26,11 +40,11 @@ public class Compare3 extends AppCompatActivity {
                 break;
 
             case 10:
-                startActivity(new Intent(Compare3.this,mainlayout2.class));
+                startActivity(new Intent(Compare3.this,mainlayout.class));
                 break;
 
             case 20:
-                startActivity(new Intent(Compare3.this,mainlayout3.class));
+                startActivity(new Intent(Compare3.this,mainlayout.class));
                 break;
 
         }
@@ -88,6 +102,8 @@ public class Compare3 extends AppCompatActivity {
 
     }
 
-    public void calculate(){}
+    public void calculate(){
+        z=Compare2adapter.y-Compareadapter.x;
+    }
 
 }

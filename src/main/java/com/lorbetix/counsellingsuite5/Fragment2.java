@@ -1,0 +1,23 @@
+package com.lorbetix.counsellingsuite5;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+/**
+ * The CSAB tab: CSAB opens for the plan saved as 10, the purchase screen otherwise.
+ */
+public class Fragment2 extends Fragment {
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view=inflater.inflate(R.layout.fragment2,container,false);
+        return view;
+    }
+}

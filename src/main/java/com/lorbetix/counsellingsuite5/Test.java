@@ -1,0 +1,27 @@
+package com.lorbetix.counsellingsuite5;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The menu: college lists, converters, videos and contact.
+ */
+public class Test extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_test);
+    }
+    private void open(int id,final Class<?> screen)
+    {
+        findViewById(id).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Test.this,screen));
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Firebase Realtime Database client: the JSON file holds no errors to report. */
+package com.google.firebase.database;
+
+public class DatabaseError {
+}
