@@ -236,8 +236,8 @@ public class Compare2adapter extends RecyclerView.Adapter<Compare2adapter.cardVi
                         case 119: y = 72; break;
                         case 120: y = 263; break;
                         case 121: y = 184; break;
-                        case 122: y = 20; break;
-                        case 123: y = 262; break;
+                        case 122: y = 262; break;
+                        case 123: y = 20; break;
                         case 124: y = 73; break;
                         case 125: y = 272; break;
                         case 126: y = 17; break;

@@ -247,8 +247,8 @@ public class Compareadapter extends RecyclerView.Adapter<Compareadapter.cardView
                         case 119: x = 72;break;
                         case 120: x = 263;break;
                         case 121: x = 184;break;
-                        case 122: x = 20;break;
-                        case 123: x = 262;break;
+                        case 122: x = 262;break;
+                        case 123: x = 20;break;
                         case 124: x = 73;break;
                         case 125: x = 272;break;
                         case 126: x = 17;break;

@@ -18,6 +18,8 @@ public class Fragment1 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment1,container,false);
+        open(view,R.id.choice,choicefilling.class);
+        open(view,R.id.compare,Compare.class);
         return view;
     }
     private void open(View view,int id,final Class<?> screen)

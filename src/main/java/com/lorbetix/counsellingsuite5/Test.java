@@ -14,6 +14,10 @@ public class Test extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
+        open(R.id.converter,convert.class);
+        open(R.id.rank,convertRank.class);
+        open(R.id.videos,youtubelist.class);
+        open(R.id.contact,contact.class);
     }
     private void open(int id,final Class<?> screen)
     {

@@ -34,7 +34,7 @@ public class choicefilling extends AppCompatActivity {
      */
     public static int sum;
     /**
-     * Used only to read selectedIndex. That field is read as choicefillinglist.selectedIndex
+     * Used only to read c. That field is read as choicefillinglist.c
      * elsewhere in this file, so it is static, and this instance sees the same value as the
      * class-level reads.
      */
@@ -45,7 +45,7 @@ public class choicefilling extends AppCompatActivity {
         setContentView(R.layout.activity_choicefilling);
         // The count restarts at 0 every time this screen is created, so returning here by a new
         // launch drops the count built up before.
-        choicefillinglist.selectedIndex =0;
+        choicefillinglist.c =0;
         // The listener set further down reads this static field, so it must be assigned before
         // setOnClickListener runs.
         button=(FloatingActionButton)findViewById(R.id.btn);
@@ -53,713 +53,712 @@ public class choicefilling extends AppCompatActivity {
         // screen is created. Their total is then 1 + 2 + ... + 677 = 677 * 678 / 2 = 229503, the
         // figure the click handler compares against. If a code is added, removed or renumbered
         // here, that figure must change with it.
-        choicefillinglist.bhuArchitectureCode=1;
-        choicefillinglist.bhuBiochemicalBiotechnologyCode=2;
-        choicefillinglist.bhuBioengineeringBiomedicalCode=3;
-        choicefillinglist.bhuCeramicCode=4;
-        choicefillinglist.bhuCeramicEngineeringCode=5;
-        choicefillinglist.bhuChemicalCode=6;
-        choicefillinglist.bhuCivilCode=7;
-        choicefillinglist.bhuCivilEngineeringCode=8;
-        choicefillinglist.bhuComputerScienceCode=9;
-        choicefillinglist.bhuComputerScience5YearCode=10;
-        choicefillinglist.bhuElectricalCode=11;
-        choicefillinglist.bhuElectricalPowerElectronicsCode=12;
-        choicefillinglist.bhuElectronicsEngineeringCode=13;
-        choicefillinglist.bhuEngineeringPhysicsCode=14;
-        choicefillinglist.bhuIndustrialChemistryCode=15;
-        choicefillinglist.bhuMaterialsScienceTechnologyCode=16;
-        choicefillinglist.bhuMathematicsComputingCode=17;
-        choicefillinglist.bhuMechanicalCode=18;
-        choicefillinglist.bhuMechanicalEngineeringCode=19;
-        choicefillinglist.bhuMetallurgicalCode=20;
-        choicefillinglist.bhuMetallurgicalEngineeringCode=21;
-        choicefillinglist.bhuMiningCode=22;
-        choicefillinglist.bhuMiningEngineeringCode=23;
-        choicefillinglist.bhuPharmaceuticalCode=24;
-        choicefillinglist.bhuPharmaceutical5YearCode=25;
-        // constant26 to constant40 share their numbers with the fifteen IIT (ISM) Dhanbad entries,
+        choicefillinglist.a1=1;
+        choicefillinglist.a2=2;
+        choicefillinglist.a3=3;
+        choicefillinglist.a4=4;
+        choicefillinglist.a5=5;
+        choicefillinglist.a6=6;
+        choicefillinglist.a7=7;
+        choicefillinglist.a8=8;
+        choicefillinglist.a9=9;
+        choicefillinglist.a10=10;
+        choicefillinglist.a11=11;
+        choicefillinglist.a12=12;
+        choicefillinglist.a13=13;
+        choicefillinglist.a14=14;
+        choicefillinglist.a15=15;
+        choicefillinglist.a16=16;
+        choicefillinglist.a17=17;
+        choicefillinglist.a18=18;
+        choicefillinglist.a19=19;
+        choicefillinglist.a20=20;
+        choicefillinglist.a21=21;
+        choicefillinglist.a22=22;
+        choicefillinglist.a23=23;
+        choicefillinglist.a24=24;
+        choicefillinglist.a25=25;
+        // a26 to a40 share their numbers with the fifteen IIT (ISM) Dhanbad entries,
         // the 26th to 40th in the list.
-        choicefillinglist.constant26=26;
-        choicefillinglist.constant27=27;
-        choicefillinglist.constant28=28;
-        choicefillinglist.constant29=29;
-        choicefillinglist.constant30=30;
-        choicefillinglist.constant31=31;
-        choicefillinglist.constant32=32;
-        choicefillinglist.constant33=33;
-        choicefillinglist.constant34=34;
-        choicefillinglist.constant35=35;
-        choicefillinglist.constant36=36;
-        choicefillinglist.constant37=37;
-        choicefillinglist.constant38=38;
-        choicefillinglist.constant39=39;
-        choicefillinglist.constant40=40;
-        // Codes 41 to 44 are the four IIT Bhilai entries. bhilaiComputerScienceCode = 41 matches
+        choicefillinglist.a26=26;
+        choicefillinglist.a27=27;
+        choicefillinglist.a28=28;
+        choicefillinglist.a29=29;
+        choicefillinglist.a30=30;
+        choicefillinglist.a31=31;
+        choicefillinglist.a32=32;
+        choicefillinglist.a33=33;
+        choicefillinglist.a34=34;
+        choicefillinglist.a35=35;
+        choicefillinglist.a36=36;
+        choicefillinglist.a37=37;
+        choicefillinglist.a38=38;
+        choicefillinglist.a39=39;
+        choicefillinglist.a40=40;
+        // Codes 41 to 44 are the four IIT Bhilai entries. a41 = 41 matches
         // the 41st item added below.
-        choicefillinglist.bhilaiComputerScienceCode=41;
-        choicefillinglist.bhilaiDataScienceAiCode=42;
-        choicefillinglist.bhilaiElectricalCode=43;
-        choicefillinglist.bhilaiMechanicalCode=44;
+        choicefillinglist.a41=41;
+        choicefillinglist.a42=42;
+        choicefillinglist.a43=43;
+        choicefillinglist.a44=44;
         // Codes 45 to 59 are the fifteen IIT Bhubaneswar entries, in the same order as they are
         // added to the list.
-        choicefillinglist.bhubaneswarCivilCode=45;
-        choicefillinglist.bhubaneswarCivilStructuralCode=46;
-        choicefillinglist.bhubaneswarCivilTransportationCode=47;
-        choicefillinglist.bhubaneswarCivilEnvironmentalCode=48;
-        choicefillinglist.bhubaneswarComputerScienceCode =49;
-        choicefillinglist.bhubaneswarComputerScience5YearCode =50;
-        choicefillinglist.bhubaneswarElectricalDrivesCode=51;
-        choicefillinglist.bhubaneswarElectricalCode=52;
-        choicefillinglist.bhubaneswarElectronicsCommunicationCode=53;
-        choicefillinglist.bhubaneswarMechanicalCode=54;
-        choicefillinglist.bhubaneswarMechanicalSystemDesignCode=55;
-        choicefillinglist.bhubaneswarMechanicalThermalCode=56;
-        choicefillinglist.bhubaneswarMechanicalManufacturingCode=57;
-        choicefillinglist.bhubaneswarMetallurgicalCode=58;
-        choicefillinglist.bhubaneswarMetallurgical5YearCode =59;
-        // Codes 60 to 75 are the sixteen IIT Bombay entries. This is the last run with descriptive
-        // names; from 76 on, each code is named only by its number.
-        choicefillinglist.bombayAerospaceCode=60;
-        choicefillinglist.bombayBsMathematicsCode=61;
-        choicefillinglist.bombayChemicalCode=62;
-        choicefillinglist.bombayChemistryCode=63;
-        choicefillinglist.bombayCivilCode=64;
-        choicefillinglist.bombayComputerScienceCode=65;
-        choicefillinglist.bombayEconomicsCode=66;
-        choicefillinglist.bombayElectricalCode=67;
-        choicefillinglist.bombayElectrical5YearCode=68;
-        choicefillinglist.bombayEnergyEngineeringCode=69;
-        choicefillinglist.bombayEngineeringPhysicsCode=70;
-        choicefillinglist.bombayEnvironmentalScienceCode=71;
-        choicefillinglist.bombayMechanicalCode=72;
-        choicefillinglist.bombayMechanicalCimCode=73;
-        choicefillinglist.bombayMetallurgicalMaterialsCode =74;
-        choicefillinglist.bombayMetallurgical5YearCode =75;
-        // From here on, constantN carries the number N, which is also the position of its entry in
-        // the list. constant76 to constant91 share their numbers with the IIT Delhi entries,
+        choicefillinglist.a45=45;
+        choicefillinglist.a46=46;
+        choicefillinglist.a47=47;
+        choicefillinglist.a48=48;
+        choicefillinglist.a49 =49;
+        choicefillinglist.a50 =50;
+        choicefillinglist.a51=51;
+        choicefillinglist.a52=52;
+        choicefillinglist.a53=53;
+        choicefillinglist.a54=54;
+        choicefillinglist.a55=55;
+        choicefillinglist.a56=56;
+        choicefillinglist.a57=57;
+        choicefillinglist.a58=58;
+        choicefillinglist.a59 =59;
+        // Codes 60 to 75 are the sixteen IIT Bombay entries.
+        choicefillinglist.a60=60;
+        choicefillinglist.a61=61;
+        choicefillinglist.a62=62;
+        choicefillinglist.a63=63;
+        choicefillinglist.a64=64;
+        choicefillinglist.a65=65;
+        choicefillinglist.a66=66;
+        choicefillinglist.a67=67;
+        choicefillinglist.a68=68;
+        choicefillinglist.a69=69;
+        choicefillinglist.a70=70;
+        choicefillinglist.a71=71;
+        choicefillinglist.a72=72;
+        choicefillinglist.a73=73;
+        choicefillinglist.a74 =74;
+        choicefillinglist.a75 =75;
+        // From here on, aN carries the number N, which is also the position of its entry in
+        // the list. a76 to a91 share their numbers with the IIT Delhi entries,
         // positions 76 to 91.
-        choicefillinglist.constant76=76;
-        choicefillinglist.constant77=77;
-        choicefillinglist.constant78=78;
-        choicefillinglist.constant79=79;
-        choicefillinglist.constant80=80;
-        choicefillinglist.constant81=81;
-        choicefillinglist.constant82=82;
-        choicefillinglist.constant83=83;
-        choicefillinglist.constant84=84;
-        choicefillinglist.constant85=85;
-        choicefillinglist.constant86=86;
-        choicefillinglist.constant87=87;
-        choicefillinglist.constant88=88;
-        choicefillinglist.constant89=89;
-        choicefillinglist.constant90=90;
-        choicefillinglist.constant91=91;
-        // constant92 to constant94 share their numbers with the three IIT Dharwad entries.
-        choicefillinglist.constant92=92;
-        choicefillinglist.constant93=93;
-        choicefillinglist.constant94=94;
-        // constant95 to constant100 share their numbers with the six IIT Ghandhinagar entries.
-        choicefillinglist.constant95=95;
-        choicefillinglist.constant96=96;
-        choicefillinglist.constant97=97;
-        choicefillinglist.constant98=98;
-        choicefillinglist.constant99=99;
-        choicefillinglist.constant100=100;
-        choicefillinglist.constant101=101;
-        choicefillinglist.constant102=102;
-        choicefillinglist.constant103=103;
-        choicefillinglist.constant104=104;
-        // constant105 to constant114 share their numbers with the ten IIT Guwahati entries.
-        choicefillinglist.constant105=105;
-        choicefillinglist.constant106=106;
-        choicefillinglist.constant107=107;
-        choicefillinglist.constant108=108;
-        choicefillinglist.constant109=109;
-        choicefillinglist.constant110=110;
-        choicefillinglist.constant111=111;
-        choicefillinglist.constant112=112;
-        choicefillinglist.constant113=113;
-        choicefillinglist.constant114=114;
-        choicefillinglist.constant115=115;
-        choicefillinglist.constant116=116;
-        choicefillinglist.constant117=117;
-        choicefillinglist.constant118=118;
-        choicefillinglist.constant119=119;
-        choicefillinglist.constant120=120;
-        choicefillinglist.constant121=121;
-        choicefillinglist.constant122=122;
-        choicefillinglist.constant123=123;
-        choicefillinglist.constant124=124;
-        choicefillinglist.constant125=125;
-        choicefillinglist.constant126=126;
-        choicefillinglist.constant127=127;
-        choicefillinglist.constant128=128;
-        choicefillinglist.constant129=129;
-        choicefillinglist.constant130=130;
-        choicefillinglist.constant131=131;
-        choicefillinglist.constant132=132;
-        choicefillinglist.constant133=133;
-        choicefillinglist.constant134=134;
-        choicefillinglist.constant135=135;
-        choicefillinglist.constant136=136;
-        choicefillinglist.constant137=137;
-        choicefillinglist.constant138=138;
-        choicefillinglist.constant139=139;
-        choicefillinglist.constant140=140;
-        choicefillinglist.constant141=141;
-        choicefillinglist.constant142=142;
-        choicefillinglist.constant143=143;
-        choicefillinglist.constant144=144;
-        // constant145 to constant157 share their numbers with the thirteen IIT Kanpur entries.
-        choicefillinglist.constant145=145;
-        choicefillinglist.constant146=146;
-        choicefillinglist.constant147=147;
-        choicefillinglist.constant148=148;
-        choicefillinglist.constant149=149;
-        choicefillinglist.constant150=150;
-        choicefillinglist.constant151=151;
-        choicefillinglist.constant152=152;
-        choicefillinglist.constant153=153;
-        choicefillinglist.constant154=154;
-        choicefillinglist.constant155=155;
-        choicefillinglist.constant156=156;
-        choicefillinglist.constant157=157;
-        // constant158 to constant195 share their numbers with the 38 IIT Kharagpur entries, the
+        choicefillinglist.a76=76;
+        choicefillinglist.a77=77;
+        choicefillinglist.a78=78;
+        choicefillinglist.a79=79;
+        choicefillinglist.a80=80;
+        choicefillinglist.a81=81;
+        choicefillinglist.a82=82;
+        choicefillinglist.a83=83;
+        choicefillinglist.a84=84;
+        choicefillinglist.a85=85;
+        choicefillinglist.a86=86;
+        choicefillinglist.a87=87;
+        choicefillinglist.a88=88;
+        choicefillinglist.a89=89;
+        choicefillinglist.a90=90;
+        choicefillinglist.a91=91;
+        // a92 to a94 share their numbers with the three IIT Dharwad entries.
+        choicefillinglist.a92=92;
+        choicefillinglist.a93=93;
+        choicefillinglist.a94=94;
+        // a95 to a100 share their numbers with the six IIT Ghandhinagar entries.
+        choicefillinglist.a95=95;
+        choicefillinglist.a96=96;
+        choicefillinglist.a97=97;
+        choicefillinglist.a98=98;
+        choicefillinglist.a99=99;
+        choicefillinglist.a100=100;
+        choicefillinglist.a101=101;
+        choicefillinglist.a102=102;
+        choicefillinglist.a103=103;
+        choicefillinglist.a104=104;
+        // a105 to a114 share their numbers with the ten IIT Guwahati entries.
+        choicefillinglist.a105=105;
+        choicefillinglist.a106=106;
+        choicefillinglist.a107=107;
+        choicefillinglist.a108=108;
+        choicefillinglist.a109=109;
+        choicefillinglist.a110=110;
+        choicefillinglist.a111=111;
+        choicefillinglist.a112=112;
+        choicefillinglist.a113=113;
+        choicefillinglist.a114=114;
+        choicefillinglist.a115=115;
+        choicefillinglist.a116=116;
+        choicefillinglist.a117=117;
+        choicefillinglist.a118=118;
+        choicefillinglist.a119=119;
+        choicefillinglist.a120=120;
+        choicefillinglist.a121=121;
+        choicefillinglist.a122=122;
+        choicefillinglist.a123=123;
+        choicefillinglist.a124=124;
+        choicefillinglist.a125=125;
+        choicefillinglist.a126=126;
+        choicefillinglist.a127=127;
+        choicefillinglist.a128=128;
+        choicefillinglist.a129=129;
+        choicefillinglist.a130=130;
+        choicefillinglist.a131=131;
+        choicefillinglist.a132=132;
+        choicefillinglist.a133=133;
+        choicefillinglist.a134=134;
+        choicefillinglist.a135=135;
+        choicefillinglist.a136=136;
+        choicefillinglist.a137=137;
+        choicefillinglist.a138=138;
+        choicefillinglist.a139=139;
+        choicefillinglist.a140=140;
+        choicefillinglist.a141=141;
+        choicefillinglist.a142=142;
+        choicefillinglist.a143=143;
+        choicefillinglist.a144=144;
+        // a145 to a157 share their numbers with the thirteen IIT Kanpur entries.
+        choicefillinglist.a145=145;
+        choicefillinglist.a146=146;
+        choicefillinglist.a147=147;
+        choicefillinglist.a148=148;
+        choicefillinglist.a149=149;
+        choicefillinglist.a150=150;
+        choicefillinglist.a151=151;
+        choicefillinglist.a152=152;
+        choicefillinglist.a153=153;
+        choicefillinglist.a154=154;
+        choicefillinglist.a155=155;
+        choicefillinglist.a156=156;
+        choicefillinglist.a157=157;
+        // a158 to a195 share their numbers with the 38 IIT Kharagpur entries, the
         // longest single-institute run in the list.
-        choicefillinglist.constant158=158;
-        choicefillinglist.constant159=159;
-        choicefillinglist.constant160=160;
-        choicefillinglist.constant161=161;
-        choicefillinglist.constant162=162;
-        choicefillinglist.constant163=163;
-        choicefillinglist.constant164=164;
-        choicefillinglist.constant165=165;
-        choicefillinglist.constant166=166;
-        choicefillinglist.constant167=167;
-        choicefillinglist.constant168=168;
-        choicefillinglist.constant169=169;
-        choicefillinglist.constant170=170;
-        choicefillinglist.constant171=171;
-        choicefillinglist.constant172=172;
-        choicefillinglist.constant173=173;
-        choicefillinglist.constant174=174;
-        choicefillinglist.constant175=175;
-        choicefillinglist.constant176=176;
-        choicefillinglist.constant177=177;
-        choicefillinglist.constant178=178;
-        choicefillinglist.constant179=179;
-        choicefillinglist.constant180=180;
-        choicefillinglist.constant181=181;
-        choicefillinglist.constant182=182;
-        choicefillinglist.constant183=183;
-        choicefillinglist.constant184=184;
-        choicefillinglist.constant185=185;
-        choicefillinglist.constant186=186;
-        choicefillinglist.constant187=187;
-        choicefillinglist.constant188=188;
-        choicefillinglist.constant189=189;
-        choicefillinglist.constant190=190;
-        choicefillinglist.constant191=191;
-        choicefillinglist.constant192=192;
-        choicefillinglist.constant193=193;
-        choicefillinglist.constant194=194;
-        choicefillinglist.constant195=195;
-        // constant196 to constant209 share their numbers with the fourteen IIT Madras entries.
-        choicefillinglist.constant196=196;
-        choicefillinglist.constant197=197;
-        choicefillinglist.constant198=198;
-        choicefillinglist.constant199=199;
-        choicefillinglist.constant200=200;
-        choicefillinglist.constant201=201;
-        choicefillinglist.constant202=202;
-        choicefillinglist.constant203=203;
-        choicefillinglist.constant204=204;
-        choicefillinglist.constant205=205;
-        choicefillinglist.constant206=206;
-        choicefillinglist.constant207=207;
-        choicefillinglist.constant208=208;
-        choicefillinglist.constant209=209;
-        choicefillinglist.constant210=210;
-        choicefillinglist.constant211=211;
-        choicefillinglist.constant212=212;
-        choicefillinglist.constant213=213;
-        choicefillinglist.constant214=214;
-        choicefillinglist.constant215=215;
-        choicefillinglist.constant216=216;
-        choicefillinglist.constant217=217;
-        choicefillinglist.constant218=218;
-        choicefillinglist.constant219=219;
-        choicefillinglist.constant220=220;
-        choicefillinglist.constant221=221;
-        choicefillinglist.constant222=222;
-        choicefillinglist.constant223=223;
-        choicefillinglist.constant224=224;
-        choicefillinglist.constant225=225;
-        choicefillinglist.constant226=226;
-        // constant227 to constant243 share their numbers with the seventeen IIT Roorkee entries.
-        choicefillinglist.constant227=227;
-        choicefillinglist.constant228=228;
-        choicefillinglist.constant229=229;
-        choicefillinglist.constant230=230;
-        choicefillinglist.constant231=231;
-        choicefillinglist.constant232=232;
-        choicefillinglist.constant233=233;
-        choicefillinglist.constant234=234;
-        choicefillinglist.constant235=235;
-        choicefillinglist.constant236=236;
-        choicefillinglist.constant237=237;
-        choicefillinglist.constant238=238;
-        choicefillinglist.constant239=239;
-        choicefillinglist.constant240=240;
-        choicefillinglist.constant241=241;
-        choicefillinglist.constant242=242;
-        choicefillinglist.constant243=243;
-        choicefillinglist.constant244=244;
-        choicefillinglist.constant245=245;
-        choicefillinglist.constant246=246;
-        choicefillinglist.constant247=247;
-        choicefillinglist.constant248=248;
-        choicefillinglist.constant249=249;
-        choicefillinglist.constant250=250;
-        // constant251 to constant255 share their numbers with the IIT Tirupati entries, the last
+        choicefillinglist.a158=158;
+        choicefillinglist.a159=159;
+        choicefillinglist.a160=160;
+        choicefillinglist.a161=161;
+        choicefillinglist.a162=162;
+        choicefillinglist.a163=163;
+        choicefillinglist.a164=164;
+        choicefillinglist.a165=165;
+        choicefillinglist.a166=166;
+        choicefillinglist.a167=167;
+        choicefillinglist.a168=168;
+        choicefillinglist.a169=169;
+        choicefillinglist.a170=170;
+        choicefillinglist.a171=171;
+        choicefillinglist.a172=172;
+        choicefillinglist.a173=173;
+        choicefillinglist.a174=174;
+        choicefillinglist.a175=175;
+        choicefillinglist.a176=176;
+        choicefillinglist.a177=177;
+        choicefillinglist.a178=178;
+        choicefillinglist.a179=179;
+        choicefillinglist.a180=180;
+        choicefillinglist.a181=181;
+        choicefillinglist.a182=182;
+        choicefillinglist.a183=183;
+        choicefillinglist.a184=184;
+        choicefillinglist.a185=185;
+        choicefillinglist.a186=186;
+        choicefillinglist.a187=187;
+        choicefillinglist.a188=188;
+        choicefillinglist.a189=189;
+        choicefillinglist.a190=190;
+        choicefillinglist.a191=191;
+        choicefillinglist.a192=192;
+        choicefillinglist.a193=193;
+        choicefillinglist.a194=194;
+        choicefillinglist.a195=195;
+        // a196 to a209 share their numbers with the fourteen IIT Madras entries.
+        choicefillinglist.a196=196;
+        choicefillinglist.a197=197;
+        choicefillinglist.a198=198;
+        choicefillinglist.a199=199;
+        choicefillinglist.a200=200;
+        choicefillinglist.a201=201;
+        choicefillinglist.a202=202;
+        choicefillinglist.a203=203;
+        choicefillinglist.a204=204;
+        choicefillinglist.a205=205;
+        choicefillinglist.a206=206;
+        choicefillinglist.a207=207;
+        choicefillinglist.a208=208;
+        choicefillinglist.a209=209;
+        choicefillinglist.a210=210;
+        choicefillinglist.a211=211;
+        choicefillinglist.a212=212;
+        choicefillinglist.a213=213;
+        choicefillinglist.a214=214;
+        choicefillinglist.a215=215;
+        choicefillinglist.a216=216;
+        choicefillinglist.a217=217;
+        choicefillinglist.a218=218;
+        choicefillinglist.a219=219;
+        choicefillinglist.a220=220;
+        choicefillinglist.a221=221;
+        choicefillinglist.a222=222;
+        choicefillinglist.a223=223;
+        choicefillinglist.a224=224;
+        choicefillinglist.a225=225;
+        choicefillinglist.a226=226;
+        // a227 to a243 share their numbers with the seventeen IIT Roorkee entries.
+        choicefillinglist.a227=227;
+        choicefillinglist.a228=228;
+        choicefillinglist.a229=229;
+        choicefillinglist.a230=230;
+        choicefillinglist.a231=231;
+        choicefillinglist.a232=232;
+        choicefillinglist.a233=233;
+        choicefillinglist.a234=234;
+        choicefillinglist.a235=235;
+        choicefillinglist.a236=236;
+        choicefillinglist.a237=237;
+        choicefillinglist.a238=238;
+        choicefillinglist.a239=239;
+        choicefillinglist.a240=240;
+        choicefillinglist.a241=241;
+        choicefillinglist.a242=242;
+        choicefillinglist.a243=243;
+        choicefillinglist.a244=244;
+        choicefillinglist.a245=245;
+        choicefillinglist.a246=246;
+        choicefillinglist.a247=247;
+        choicefillinglist.a248=248;
+        choicefillinglist.a249=249;
+        choicefillinglist.a250=250;
+        // a251 to a255 share their numbers with the IIT Tirupati entries, the last
         // of the IIT block in the list.
-        choicefillinglist.constant251=251;
-        choicefillinglist.constant252=252;
-        choicefillinglist.constant253=253;
-        choicefillinglist.constant254=254;
-        choicefillinglist.constant255=255;
-        // constant256 onward share their numbers with the NIT entries, starting at NIT Agartala in
+        choicefillinglist.a251=251;
+        choicefillinglist.a252=252;
+        choicefillinglist.a253=253;
+        choicefillinglist.a254=254;
+        choicefillinglist.a255=255;
+        // a256 onward share their numbers with the NIT entries, starting at NIT Agartala in
         // position 256.
-        choicefillinglist.constant256=256;
-        choicefillinglist.constant257=257;
-        choicefillinglist.constant258=258;
-        choicefillinglist.constant259=259;
-        choicefillinglist.constant260=260;
-        choicefillinglist.constant261=261;
-        choicefillinglist.constant262=262;
-        choicefillinglist.constant263=263;
-        choicefillinglist.constant264=264;
-        choicefillinglist.constant265=265;
-        choicefillinglist.constant266=266;
-        choicefillinglist.constant267=267;
-        choicefillinglist.constant268=268;
-        choicefillinglist.constant269=269;
-        choicefillinglist.constant270=270;
-        choicefillinglist.constant271=271;
-        choicefillinglist.constant272=272;
-        choicefillinglist.constant273=273;
-        choicefillinglist.constant274=274;
-        choicefillinglist.constant275=275;
-        choicefillinglist.constant276=276;
-        choicefillinglist.constant277=277;
-        choicefillinglist.constant278=278;
-        choicefillinglist.constant279=279;
-        choicefillinglist.constant280=280;
-        choicefillinglist.constant281=281;
-        choicefillinglist.constant282=282;
-        choicefillinglist.constant283=283;
-        choicefillinglist.constant284=284;
-        choicefillinglist.constant285=285;
-        choicefillinglist.constant286=286;
-        choicefillinglist.constant287=287;
-        choicefillinglist.constant288=288;
-        choicefillinglist.constant289=289;
-        choicefillinglist.constant290=290;
-        choicefillinglist.constant291=291;
-        choicefillinglist.constant292=292;
-        choicefillinglist.constant293=293;
-        choicefillinglist.constant294=294;
-        choicefillinglist.constant295=295;
-        choicefillinglist.constant296=296;
-        choicefillinglist.constant297=297;
-        choicefillinglist.constant298=298;
-        choicefillinglist.constant299=299;
-        choicefillinglist.constant300=300;
-        choicefillinglist.constant301=301;
-        choicefillinglist.constant302=302;
-        choicefillinglist.constant303=303;
-        choicefillinglist.constant304=304;
-        choicefillinglist.constant305=305;
-        choicefillinglist.constant306=306;
-        choicefillinglist.constant307=307;
-        choicefillinglist.constant308=308;
-        choicefillinglist.constant309=309;
-        choicefillinglist.constant310=310;
-        choicefillinglist.constant311=311;
-        choicefillinglist.constant312=312;
-        choicefillinglist.constant313=313;
-        choicefillinglist.constant314=314;
-        choicefillinglist.constant315=315;
-        choicefillinglist.constant316=316;
-        choicefillinglist.constant317=317;
-        choicefillinglist.constant318=318;
-        choicefillinglist.constant319=319;
-        choicefillinglist.constant320=320;
-        choicefillinglist.constant321=321;
-        choicefillinglist.constant322=322;
-        choicefillinglist.constant323=323;
-        choicefillinglist.constant324=324;
-        choicefillinglist.constant325=325;
-        choicefillinglist.constant326=326;
-        choicefillinglist.constant327=327;
-        choicefillinglist.constant328=328;
-        choicefillinglist.constant329=329;
-        choicefillinglist.constant330=330;
-        choicefillinglist.constant331=331;
-        choicefillinglist.constant332=332;
-        choicefillinglist.constant333=333;
-        choicefillinglist.constant334=334;
-        choicefillinglist.constant335=335;
-        choicefillinglist.constant336=336;
-        choicefillinglist.constant337=337;
-        choicefillinglist.constant338=338;
-        choicefillinglist.constant339=339;
-        choicefillinglist.constant340=340;
-        choicefillinglist.constant341=341;
-        choicefillinglist.constant342=342;
-        choicefillinglist.constant343=343;
-        choicefillinglist.constant344=344;
-        choicefillinglist.constant345=345;
-        choicefillinglist.constant346=346;
-        choicefillinglist.constant347=347;
-        choicefillinglist.constant348=348;
-        choicefillinglist.constant349=349;
-        choicefillinglist.constant350=350;
-        choicefillinglist.constant351=351;
-        choicefillinglist.constant352=352;
-        choicefillinglist.constant353=353;
-        choicefillinglist.constant354=354;
-        choicefillinglist.constant355=355;
-        choicefillinglist.constant356=356;
-        choicefillinglist.constant357=357;
-        choicefillinglist.constant358=358;
-        choicefillinglist.constant359=359;
-        choicefillinglist.constant360=360;
-        choicefillinglist.constant361=361;
-        choicefillinglist.constant362=362;
-        choicefillinglist.constant363=363;
-        choicefillinglist.constant364=364;
-        choicefillinglist.constant365=365;
-        choicefillinglist.constant366=366;
-        choicefillinglist.constant367=367;
-        choicefillinglist.constant368=368;
-        choicefillinglist.constant369=369;
-        choicefillinglist.constant370=370;
-        choicefillinglist.constant371=371;
-        choicefillinglist.constant372=372;
-        choicefillinglist.constant373=373;
-        choicefillinglist.constant374=374;
-        choicefillinglist.constant375=375;
-        choicefillinglist.constant376=376;
-        choicefillinglist.constant377=377;
-        choicefillinglist.constant378=378;
-        choicefillinglist.constant379=379;
-        choicefillinglist.constant380=380;
-        choicefillinglist.constant381=381;
-        choicefillinglist.constant382=382;
-        choicefillinglist.constant383=383;
-        choicefillinglist.constant384=384;
-        choicefillinglist.constant385=385;
-        choicefillinglist.constant386=386;
-        choicefillinglist.constant387=387;
-        choicefillinglist.constant388=388;
-        choicefillinglist.constant389=389;
-        choicefillinglist.constant390=390;
-        choicefillinglist.constant391=391;
-        choicefillinglist.constant392=392;
-        choicefillinglist.constant393=393;
-        choicefillinglist.constant394=394;
-        choicefillinglist.constant395=395;
-        choicefillinglist.constant396=396;
-        choicefillinglist.constant397=397;
-        choicefillinglist.constant398=398;
-        choicefillinglist.constant399=399;
-        choicefillinglist.constant400=400;
-        choicefillinglist.constant401=401;
-        choicefillinglist.constant402=402;
-        choicefillinglist.constant403=403;
-        choicefillinglist.constant404=404;
-        choicefillinglist.constant405=405;
-        choicefillinglist.constant406=406;
-        choicefillinglist.constant407=407;
-        choicefillinglist.constant408=408;
-        choicefillinglist.constant409=409;
-        choicefillinglist.constant410=410;
-        choicefillinglist.constant411=411;
-        choicefillinglist.constant412=412;
-        choicefillinglist.constant413=413;
-        choicefillinglist.constant414=414;
-        choicefillinglist.constant415=415;
-        choicefillinglist.constant416=416;
-        choicefillinglist.constant417=417;
-        choicefillinglist.constant418=418;
-        choicefillinglist.constant419=419;
-        choicefillinglist.constant420=420;
-        choicefillinglist.constant421=421;
-        choicefillinglist.constant422=422;
-        choicefillinglist.constant423=423;
-        choicefillinglist.constant424=424;
-        choicefillinglist.constant425=425;
-        choicefillinglist.constant426=426;
-        choicefillinglist.constant427=427;
-        choicefillinglist.constant428=428;
-        choicefillinglist.constant429=429;
-        choicefillinglist.constant430=430;
-        choicefillinglist.constant431=431;
-        choicefillinglist.constant432=432;
-        choicefillinglist.constant433=433;
-        choicefillinglist.constant434=434;
-        choicefillinglist.constant435=435;
-        choicefillinglist.constant436=436;
-        choicefillinglist.constant437=437;
-        choicefillinglist.constant438=438;
-        choicefillinglist.constant439=439;
-        choicefillinglist.constant440=440;
-        choicefillinglist.constant441=441;
-        choicefillinglist.constant442=442;
-        choicefillinglist.constant443=443;
-        choicefillinglist.constant444=444;
-        choicefillinglist.constant445=445;
-        choicefillinglist.constant446=446;
-        choicefillinglist.constant447=447;
-        choicefillinglist.constant448=448;
-        choicefillinglist.constant449=449;
-        choicefillinglist.constant450=450;
-        choicefillinglist.constant451=451;
-        choicefillinglist.constant452=452;
-        choicefillinglist.constant453=453;
-        choicefillinglist.constant454=454;
-        choicefillinglist.constant455=455;
-        choicefillinglist.constant456=456;
-        choicefillinglist.constant457=457;
-        choicefillinglist.constant458=458;
-        choicefillinglist.constant459=459;
-        choicefillinglist.constant460=460;
-        choicefillinglist.constant461=461;
-        choicefillinglist.constant462=462;
-        choicefillinglist.constant463=463;
-        choicefillinglist.constant464=464;
-        choicefillinglist.constant465=465;
-        choicefillinglist.constant466=466;
-        choicefillinglist.constant467=467;
-        choicefillinglist.constant468=468;
-        choicefillinglist.constant469=469;
-        choicefillinglist.constant470=470;
-        choicefillinglist.constant471=471;
-        choicefillinglist.constant472=472;
-        choicefillinglist.constant473=473;
-        choicefillinglist.constant474=474;
-        choicefillinglist.constant475=475;
-        choicefillinglist.constant476=476;
-        choicefillinglist.constant477=477;
-        choicefillinglist.constant478=478;
-        choicefillinglist.constant479=479;
-        choicefillinglist.constant480=480;
-        choicefillinglist.constant481=481;
-        choicefillinglist.constant482=482;
-        choicefillinglist.constant483=483;
-        choicefillinglist.constant484=484;
-        choicefillinglist.constant485=485;
-        choicefillinglist.constant486=486;
-        choicefillinglist.constant487=487;
-        choicefillinglist.constant488=488;
-        choicefillinglist.constant489=489;
-        choicefillinglist.constant490=490;
-        choicefillinglist.constant491=491;
-        choicefillinglist.constant492=492;
-        choicefillinglist.constant493=493;
-        choicefillinglist.constant494=494;
-        choicefillinglist.constant495=495;
-        choicefillinglist.constant496=496;
-        choicefillinglist.constant497=497;
-        choicefillinglist.constant498=498;
-        choicefillinglist.constant499=499;
-        choicefillinglist.constant500=500;
-        // constant501 to constant509 share their numbers with the nine IIEST Shibpur entries.
-        choicefillinglist.constant501=501;
-        choicefillinglist.constant502=502;
-        choicefillinglist.constant503=503;
-        choicefillinglist.constant504=504;
-        choicefillinglist.constant505=505;
-        choicefillinglist.constant506=506;
-        choicefillinglist.constant507=507;
-        choicefillinglist.constant508=508;
-        choicefillinglist.constant509=509;
-        // constant510 onward share their numbers with the IIIT entries, starting at IIIT Agartala
+        choicefillinglist.a256=256;
+        choicefillinglist.a257=257;
+        choicefillinglist.a258=258;
+        choicefillinglist.a259=259;
+        choicefillinglist.a260=260;
+        choicefillinglist.a261=261;
+        choicefillinglist.a262=262;
+        choicefillinglist.a263=263;
+        choicefillinglist.a264=264;
+        choicefillinglist.a265=265;
+        choicefillinglist.a266=266;
+        choicefillinglist.a267=267;
+        choicefillinglist.a268=268;
+        choicefillinglist.a269=269;
+        choicefillinglist.a270=270;
+        choicefillinglist.a271=271;
+        choicefillinglist.a272=272;
+        choicefillinglist.a273=273;
+        choicefillinglist.a274=274;
+        choicefillinglist.a275=275;
+        choicefillinglist.a276=276;
+        choicefillinglist.a277=277;
+        choicefillinglist.a278=278;
+        choicefillinglist.a279=279;
+        choicefillinglist.a280=280;
+        choicefillinglist.a281=281;
+        choicefillinglist.a282=282;
+        choicefillinglist.a283=283;
+        choicefillinglist.a284=284;
+        choicefillinglist.a285=285;
+        choicefillinglist.a286=286;
+        choicefillinglist.a287=287;
+        choicefillinglist.a288=288;
+        choicefillinglist.a289=289;
+        choicefillinglist.a290=290;
+        choicefillinglist.a291=291;
+        choicefillinglist.a292=292;
+        choicefillinglist.a293=293;
+        choicefillinglist.a294=294;
+        choicefillinglist.a295=295;
+        choicefillinglist.a296=296;
+        choicefillinglist.a297=297;
+        choicefillinglist.a298=298;
+        choicefillinglist.a299=299;
+        choicefillinglist.a300=300;
+        choicefillinglist.a301=301;
+        choicefillinglist.a302=302;
+        choicefillinglist.a303=303;
+        choicefillinglist.a304=304;
+        choicefillinglist.a305=305;
+        choicefillinglist.a306=306;
+        choicefillinglist.a307=307;
+        choicefillinglist.a308=308;
+        choicefillinglist.a309=309;
+        choicefillinglist.a310=310;
+        choicefillinglist.a311=311;
+        choicefillinglist.a312=312;
+        choicefillinglist.a313=313;
+        choicefillinglist.a314=314;
+        choicefillinglist.a315=315;
+        choicefillinglist.a316=316;
+        choicefillinglist.a317=317;
+        choicefillinglist.a318=318;
+        choicefillinglist.a319=319;
+        choicefillinglist.a320=320;
+        choicefillinglist.a321=321;
+        choicefillinglist.a322=322;
+        choicefillinglist.a323=323;
+        choicefillinglist.a324=324;
+        choicefillinglist.a325=325;
+        choicefillinglist.a326=326;
+        choicefillinglist.a327=327;
+        choicefillinglist.a328=328;
+        choicefillinglist.a329=329;
+        choicefillinglist.a330=330;
+        choicefillinglist.a331=331;
+        choicefillinglist.a332=332;
+        choicefillinglist.a333=333;
+        choicefillinglist.a334=334;
+        choicefillinglist.a335=335;
+        choicefillinglist.a336=336;
+        choicefillinglist.a337=337;
+        choicefillinglist.a338=338;
+        choicefillinglist.a339=339;
+        choicefillinglist.a340=340;
+        choicefillinglist.a341=341;
+        choicefillinglist.a342=342;
+        choicefillinglist.a343=343;
+        choicefillinglist.a344=344;
+        choicefillinglist.a345=345;
+        choicefillinglist.a346=346;
+        choicefillinglist.a347=347;
+        choicefillinglist.a348=348;
+        choicefillinglist.a349=349;
+        choicefillinglist.a350=350;
+        choicefillinglist.a351=351;
+        choicefillinglist.a352=352;
+        choicefillinglist.a353=353;
+        choicefillinglist.a354=354;
+        choicefillinglist.a355=355;
+        choicefillinglist.a356=356;
+        choicefillinglist.a357=357;
+        choicefillinglist.a358=358;
+        choicefillinglist.a359=359;
+        choicefillinglist.a360=360;
+        choicefillinglist.a361=361;
+        choicefillinglist.a362=362;
+        choicefillinglist.a363=363;
+        choicefillinglist.a364=364;
+        choicefillinglist.a365=365;
+        choicefillinglist.a366=366;
+        choicefillinglist.a367=367;
+        choicefillinglist.a368=368;
+        choicefillinglist.a369=369;
+        choicefillinglist.a370=370;
+        choicefillinglist.a371=371;
+        choicefillinglist.a372=372;
+        choicefillinglist.a373=373;
+        choicefillinglist.a374=374;
+        choicefillinglist.a375=375;
+        choicefillinglist.a376=376;
+        choicefillinglist.a377=377;
+        choicefillinglist.a378=378;
+        choicefillinglist.a379=379;
+        choicefillinglist.a380=380;
+        choicefillinglist.a381=381;
+        choicefillinglist.a382=382;
+        choicefillinglist.a383=383;
+        choicefillinglist.a384=384;
+        choicefillinglist.a385=385;
+        choicefillinglist.a386=386;
+        choicefillinglist.a387=387;
+        choicefillinglist.a388=388;
+        choicefillinglist.a389=389;
+        choicefillinglist.a390=390;
+        choicefillinglist.a391=391;
+        choicefillinglist.a392=392;
+        choicefillinglist.a393=393;
+        choicefillinglist.a394=394;
+        choicefillinglist.a395=395;
+        choicefillinglist.a396=396;
+        choicefillinglist.a397=397;
+        choicefillinglist.a398=398;
+        choicefillinglist.a399=399;
+        choicefillinglist.a400=400;
+        choicefillinglist.a401=401;
+        choicefillinglist.a402=402;
+        choicefillinglist.a403=403;
+        choicefillinglist.a404=404;
+        choicefillinglist.a405=405;
+        choicefillinglist.a406=406;
+        choicefillinglist.a407=407;
+        choicefillinglist.a408=408;
+        choicefillinglist.a409=409;
+        choicefillinglist.a410=410;
+        choicefillinglist.a411=411;
+        choicefillinglist.a412=412;
+        choicefillinglist.a413=413;
+        choicefillinglist.a414=414;
+        choicefillinglist.a415=415;
+        choicefillinglist.a416=416;
+        choicefillinglist.a417=417;
+        choicefillinglist.a418=418;
+        choicefillinglist.a419=419;
+        choicefillinglist.a420=420;
+        choicefillinglist.a421=421;
+        choicefillinglist.a422=422;
+        choicefillinglist.a423=423;
+        choicefillinglist.a424=424;
+        choicefillinglist.a425=425;
+        choicefillinglist.a426=426;
+        choicefillinglist.a427=427;
+        choicefillinglist.a428=428;
+        choicefillinglist.a429=429;
+        choicefillinglist.a430=430;
+        choicefillinglist.a431=431;
+        choicefillinglist.a432=432;
+        choicefillinglist.a433=433;
+        choicefillinglist.a434=434;
+        choicefillinglist.a435=435;
+        choicefillinglist.a436=436;
+        choicefillinglist.a437=437;
+        choicefillinglist.a438=438;
+        choicefillinglist.a439=439;
+        choicefillinglist.a440=440;
+        choicefillinglist.a441=441;
+        choicefillinglist.a442=442;
+        choicefillinglist.a443=443;
+        choicefillinglist.a444=444;
+        choicefillinglist.a445=445;
+        choicefillinglist.a446=446;
+        choicefillinglist.a447=447;
+        choicefillinglist.a448=448;
+        choicefillinglist.a449=449;
+        choicefillinglist.a450=450;
+        choicefillinglist.a451=451;
+        choicefillinglist.a452=452;
+        choicefillinglist.a453=453;
+        choicefillinglist.a454=454;
+        choicefillinglist.a455=455;
+        choicefillinglist.a456=456;
+        choicefillinglist.a457=457;
+        choicefillinglist.a458=458;
+        choicefillinglist.a459=459;
+        choicefillinglist.a460=460;
+        choicefillinglist.a461=461;
+        choicefillinglist.a462=462;
+        choicefillinglist.a463=463;
+        choicefillinglist.a464=464;
+        choicefillinglist.a465=465;
+        choicefillinglist.a466=466;
+        choicefillinglist.a467=467;
+        choicefillinglist.a468=468;
+        choicefillinglist.a469=469;
+        choicefillinglist.a470=470;
+        choicefillinglist.a471=471;
+        choicefillinglist.a472=472;
+        choicefillinglist.a473=473;
+        choicefillinglist.a474=474;
+        choicefillinglist.a475=475;
+        choicefillinglist.a476=476;
+        choicefillinglist.a477=477;
+        choicefillinglist.a478=478;
+        choicefillinglist.a479=479;
+        choicefillinglist.a480=480;
+        choicefillinglist.a481=481;
+        choicefillinglist.a482=482;
+        choicefillinglist.a483=483;
+        choicefillinglist.a484=484;
+        choicefillinglist.a485=485;
+        choicefillinglist.a486=486;
+        choicefillinglist.a487=487;
+        choicefillinglist.a488=488;
+        choicefillinglist.a489=489;
+        choicefillinglist.a490=490;
+        choicefillinglist.a491=491;
+        choicefillinglist.a492=492;
+        choicefillinglist.a493=493;
+        choicefillinglist.a494=494;
+        choicefillinglist.a495=495;
+        choicefillinglist.a496=496;
+        choicefillinglist.a497=497;
+        choicefillinglist.a498=498;
+        choicefillinglist.a499=499;
+        choicefillinglist.a500=500;
+        // a501 to a509 share their numbers with the nine IIEST Shibpur entries.
+        choicefillinglist.a501=501;
+        choicefillinglist.a502=502;
+        choicefillinglist.a503=503;
+        choicefillinglist.a504=504;
+        choicefillinglist.a505=505;
+        choicefillinglist.a506=506;
+        choicefillinglist.a507=507;
+        choicefillinglist.a508=508;
+        choicefillinglist.a509=509;
+        // a510 onward share their numbers with the IIIT entries, starting at IIIT Agartala
         // in position 510.
-        choicefillinglist.constant510=510;
-        choicefillinglist.constant511=511;
-        choicefillinglist.constant512=512;
-        choicefillinglist.constant513=513;
-        choicefillinglist.constant514=514;
-        choicefillinglist.constant515=515;
-        choicefillinglist.constant516=516;
-        choicefillinglist.constant517=517;
-        choicefillinglist.constant518=518;
-        choicefillinglist.constant519=519;
-        choicefillinglist.constant520=520;
-        choicefillinglist.constant521=521;
-        choicefillinglist.constant522=522;
-        choicefillinglist.constant523=523;
-        choicefillinglist.constant524=524;
-        choicefillinglist.constant525=525;
-        choicefillinglist.constant526=526;
-        choicefillinglist.constant527=527;
-        choicefillinglist.constant528=528;
-        choicefillinglist.constant529=529;
-        choicefillinglist.constant530=530;
-        choicefillinglist.constant531=531;
-        choicefillinglist.constant532=532;
-        choicefillinglist.constant533=533;
-        choicefillinglist.constant534=534;
-        choicefillinglist.constant535=535;
-        choicefillinglist.constant536=536;
-        choicefillinglist.constant537=537;
-        choicefillinglist.constant538=538;
-        choicefillinglist.constant539=539;
-        choicefillinglist.constant540=540;
-        choicefillinglist.constant541=541;
-        choicefillinglist.constant542=542;
-        choicefillinglist.constant543=543;
-        choicefillinglist.constant544=544;
-        choicefillinglist.constant545=545;
-        choicefillinglist.constant546=546;
-        choicefillinglist.constant547=547;
-        choicefillinglist.constant548=548;
-        choicefillinglist.constant549=549;
-        choicefillinglist.constant550=550;
-        choicefillinglist.constant551=551;
-        choicefillinglist.constant552=552;
-        choicefillinglist.constant553=553;
-        choicefillinglist.constant554=554;
-        choicefillinglist.constant555=555;
-        choicefillinglist.constant556=556;
-        choicefillinglist.constant557=557;
-        choicefillinglist.constant558=558;
-        choicefillinglist.constant559=559;
-        choicefillinglist.constant560=560;
-        choicefillinglist.constant561=561;
-        choicefillinglist.constant562=562;
-        choicefillinglist.constant563=563;
-        choicefillinglist.constant564=564;
-        choicefillinglist.constant565=565;
-        choicefillinglist.constant566=566;
-        choicefillinglist.constant567=567;
-        choicefillinglist.constant568=568;
-        choicefillinglist.constant569=569;
-        choicefillinglist.constant570=570;
-        // constant571 onward share their numbers with the remaining universities and institutes,
+        choicefillinglist.a510=510;
+        choicefillinglist.a511=511;
+        choicefillinglist.a512=512;
+        choicefillinglist.a513=513;
+        choicefillinglist.a514=514;
+        choicefillinglist.a515=515;
+        choicefillinglist.a516=516;
+        choicefillinglist.a517=517;
+        choicefillinglist.a518=518;
+        choicefillinglist.a519=519;
+        choicefillinglist.a520=520;
+        choicefillinglist.a521=521;
+        choicefillinglist.a522=522;
+        choicefillinglist.a523=523;
+        choicefillinglist.a524=524;
+        choicefillinglist.a525=525;
+        choicefillinglist.a526=526;
+        choicefillinglist.a527=527;
+        choicefillinglist.a528=528;
+        choicefillinglist.a529=529;
+        choicefillinglist.a530=530;
+        choicefillinglist.a531=531;
+        choicefillinglist.a532=532;
+        choicefillinglist.a533=533;
+        choicefillinglist.a534=534;
+        choicefillinglist.a535=535;
+        choicefillinglist.a536=536;
+        choicefillinglist.a537=537;
+        choicefillinglist.a538=538;
+        choicefillinglist.a539=539;
+        choicefillinglist.a540=540;
+        choicefillinglist.a541=541;
+        choicefillinglist.a542=542;
+        choicefillinglist.a543=543;
+        choicefillinglist.a544=544;
+        choicefillinglist.a545=545;
+        choicefillinglist.a546=546;
+        choicefillinglist.a547=547;
+        choicefillinglist.a548=548;
+        choicefillinglist.a549=549;
+        choicefillinglist.a550=550;
+        choicefillinglist.a551=551;
+        choicefillinglist.a552=552;
+        choicefillinglist.a553=553;
+        choicefillinglist.a554=554;
+        choicefillinglist.a555=555;
+        choicefillinglist.a556=556;
+        choicefillinglist.a557=557;
+        choicefillinglist.a558=558;
+        choicefillinglist.a559=559;
+        choicefillinglist.a560=560;
+        choicefillinglist.a561=561;
+        choicefillinglist.a562=562;
+        choicefillinglist.a563=563;
+        choicefillinglist.a564=564;
+        choicefillinglist.a565=565;
+        choicefillinglist.a566=566;
+        choicefillinglist.a567=567;
+        choicefillinglist.a568=568;
+        choicefillinglist.a569=569;
+        choicefillinglist.a570=570;
+        // a571 onward share their numbers with the remaining universities and institutes,
         // starting at Assam University in position 571.
-        choicefillinglist.constant571=571;
-        choicefillinglist.constant572=572;
-        choicefillinglist.constant573=573;
-        choicefillinglist.constant574=574;
-        choicefillinglist.constant575=575;
-        choicefillinglist.constant576=576;
-        choicefillinglist.constant577=577;
-        choicefillinglist.constant578=578;
-        choicefillinglist.constant579=579;
-        choicefillinglist.constant580=580;
-        choicefillinglist.constant581=581;
-        choicefillinglist.constant582=582;
-        choicefillinglist.constant583=583;
-        choicefillinglist.constant584=584;
-        choicefillinglist.constant585=585;
-        choicefillinglist.constant586=586;
-        choicefillinglist.constant587=587;
-        choicefillinglist.constant588=588;
-        choicefillinglist.constant589=589;
-        choicefillinglist.constant590=590;
-        choicefillinglist.constant591=591;
-        choicefillinglist.constant592=592;
-        choicefillinglist.constant593=593;
-        choicefillinglist.constant594=594;
-        choicefillinglist.constant595=595;
-        choicefillinglist.constant596=596;
-        choicefillinglist.constant597=597;
-        choicefillinglist.constant598=598;
-        choicefillinglist.constant599=599;
-        choicefillinglist.constant600=600;
-        choicefillinglist.constant601=601;
-        choicefillinglist.constant602=602;
-        choicefillinglist.constant603=603;
-        choicefillinglist.constant604=604;
-        choicefillinglist.constant605=605;
-        choicefillinglist.constant606=606;
-        choicefillinglist.constant607=607;
-        choicefillinglist.constant608=608;
-        choicefillinglist.constant609=609;
-        choicefillinglist.constant610=610;
-        choicefillinglist.constant611=611;
-        choicefillinglist.constant612=612;
-        choicefillinglist.constant613=613;
-        choicefillinglist.constant614=614;
-        choicefillinglist.constant615=615;
-        choicefillinglist.constant616=616;
-        choicefillinglist.constant617=617;
-        choicefillinglist.constant618=618;
-        choicefillinglist.constant619=619;
-        choicefillinglist.constant620=620;
-        choicefillinglist.constant621=621;
-        choicefillinglist.constant622=622;
-        choicefillinglist.constant623=623;
-        choicefillinglist.constant624=624;
-        choicefillinglist.constant625=625;
-        choicefillinglist.constant626=626;
-        choicefillinglist.constant627=627;
-        choicefillinglist.constant628=628;
-        choicefillinglist.constant629=629;
-        choicefillinglist.constant630=630;
-        choicefillinglist.constant631=631;
-        choicefillinglist.constant632=632;
-        choicefillinglist.constant633=633;
-        choicefillinglist.constant634=634;
-        choicefillinglist.constant635=635;
-        choicefillinglist.constant636=636;
-        choicefillinglist.constant637=637;
-        choicefillinglist.constant638=638;
-        choicefillinglist.constant639=639;
-        choicefillinglist.constant640=640;
-        choicefillinglist.constant641=641;
-        choicefillinglist.constant642=642;
-        choicefillinglist.constant643=643;
-        choicefillinglist.constant644=644;
-        choicefillinglist.constant645=645;
-        choicefillinglist.constant646=646;
-        choicefillinglist.constant647=647;
-        choicefillinglist.constant648=648;
-        choicefillinglist.constant649=649;
-        choicefillinglist.constant650=650;
-        choicefillinglist.constant651=651;
-        choicefillinglist.constant652=652;
-        choicefillinglist.constant653=653;
-        choicefillinglist.constant654=654;
-        choicefillinglist.constant655=655;
-        choicefillinglist.constant656=656;
-        choicefillinglist.constant657=657;
-        choicefillinglist.constant658=658;
-        choicefillinglist.constant659=659;
-        choicefillinglist.constant660=660;
-        choicefillinglist.constant661=661;
-        choicefillinglist.constant662=662;
-        choicefillinglist.constant663=663;
-        choicefillinglist.constant664=664;
-        choicefillinglist.constant665=665;
-        choicefillinglist.constant666=666;
-        choicefillinglist.constant667=667;
-        choicefillinglist.constant668=668;
-        choicefillinglist.constant669=669;
-        choicefillinglist.constant670=670;
-        choicefillinglist.constant671=671;
-        choicefillinglist.constant672=672;
-        choicefillinglist.constant673=673;
-        choicefillinglist.constant674=674;
-        choicefillinglist.constant675=675;
-        choicefillinglist.constant676=676;
+        choicefillinglist.a571=571;
+        choicefillinglist.a572=572;
+        choicefillinglist.a573=573;
+        choicefillinglist.a574=574;
+        choicefillinglist.a575=575;
+        choicefillinglist.a576=576;
+        choicefillinglist.a577=577;
+        choicefillinglist.a578=578;
+        choicefillinglist.a579=579;
+        choicefillinglist.a580=580;
+        choicefillinglist.a581=581;
+        choicefillinglist.a582=582;
+        choicefillinglist.a583=583;
+        choicefillinglist.a584=584;
+        choicefillinglist.a585=585;
+        choicefillinglist.a586=586;
+        choicefillinglist.a587=587;
+        choicefillinglist.a588=588;
+        choicefillinglist.a589=589;
+        choicefillinglist.a590=590;
+        choicefillinglist.a591=591;
+        choicefillinglist.a592=592;
+        choicefillinglist.a593=593;
+        choicefillinglist.a594=594;
+        choicefillinglist.a595=595;
+        choicefillinglist.a596=596;
+        choicefillinglist.a597=597;
+        choicefillinglist.a598=598;
+        choicefillinglist.a599=599;
+        choicefillinglist.a600=600;
+        choicefillinglist.a601=601;
+        choicefillinglist.a602=602;
+        choicefillinglist.a603=603;
+        choicefillinglist.a604=604;
+        choicefillinglist.a605=605;
+        choicefillinglist.a606=606;
+        choicefillinglist.a607=607;
+        choicefillinglist.a608=608;
+        choicefillinglist.a609=609;
+        choicefillinglist.a610=610;
+        choicefillinglist.a611=611;
+        choicefillinglist.a612=612;
+        choicefillinglist.a613=613;
+        choicefillinglist.a614=614;
+        choicefillinglist.a615=615;
+        choicefillinglist.a616=616;
+        choicefillinglist.a617=617;
+        choicefillinglist.a618=618;
+        choicefillinglist.a619=619;
+        choicefillinglist.a620=620;
+        choicefillinglist.a621=621;
+        choicefillinglist.a622=622;
+        choicefillinglist.a623=623;
+        choicefillinglist.a624=624;
+        choicefillinglist.a625=625;
+        choicefillinglist.a626=626;
+        choicefillinglist.a627=627;
+        choicefillinglist.a628=628;
+        choicefillinglist.a629=629;
+        choicefillinglist.a630=630;
+        choicefillinglist.a631=631;
+        choicefillinglist.a632=632;
+        choicefillinglist.a633=633;
+        choicefillinglist.a634=634;
+        choicefillinglist.a635=635;
+        choicefillinglist.a636=636;
+        choicefillinglist.a637=637;
+        choicefillinglist.a638=638;
+        choicefillinglist.a639=639;
+        choicefillinglist.a640=640;
+        choicefillinglist.a641=641;
+        choicefillinglist.a642=642;
+        choicefillinglist.a643=643;
+        choicefillinglist.a644=644;
+        choicefillinglist.a645=645;
+        choicefillinglist.a646=646;
+        choicefillinglist.a647=647;
+        choicefillinglist.a648=648;
+        choicefillinglist.a649=649;
+        choicefillinglist.a650=650;
+        choicefillinglist.a651=651;
+        choicefillinglist.a652=652;
+        choicefillinglist.a653=653;
+        choicefillinglist.a654=654;
+        choicefillinglist.a655=655;
+        choicefillinglist.a656=656;
+        choicefillinglist.a657=657;
+        choicefillinglist.a658=658;
+        choicefillinglist.a659=659;
+        choicefillinglist.a660=660;
+        choicefillinglist.a661=661;
+        choicefillinglist.a662=662;
+        choicefillinglist.a663=663;
+        choicefillinglist.a664=664;
+        choicefillinglist.a665=665;
+        choicefillinglist.a666=666;
+        choicefillinglist.a667=667;
+        choicefillinglist.a668=668;
+        choicefillinglist.a669=669;
+        choicefillinglist.a670=670;
+        choicefillinglist.a671=671;
+        choicefillinglist.a672=672;
+        choicefillinglist.a673=673;
+        choicefillinglist.a674=674;
+        choicefillinglist.a675=675;
+        choicefillinglist.a676=676;
         // 677 is the last code and matches the 677th and final list entry. The highest code must
         // equal the list length for the two to stay paired.
-        choicefillinglist.constant677=677;
+        choicefillinglist.a677=677;
         // The handler reads the static codes and the count at click time, not when it is
         // registered. Changes made to them after onCreate are therefore seen here.
         button.setOnClickListener(new View.OnClickListener() {
@@ -767,41 +766,41 @@ public class choicefilling extends AppCompatActivity {
             public void onClick(View v) {
                 // The count is shown on every click, before any of the checks below. The user sees
                 // it even when no screen change follows.
-                Toast.makeText(getApplicationContext(), choicefillinglist.selectedIndex+" Selections",Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), choicefillinglist.c+" Selections",Toast.LENGTH_SHORT).show();
                 // Adds all 677 codes in a single int expression. With the starting values the
                 // result is 229503, well inside the int range. A term left out or listed twice
                 // here would move the total away from that figure even when no code has changed.
-                sum=choicefillinglist.bhuArchitectureCode+ choicefillinglist.bhuBiochemicalBiotechnologyCode+choicefillinglist.bhuBioengineeringBiomedicalCode+choicefillinglist.bhuCeramicCode+choicefillinglist.bhuCeramicEngineeringCode+choicefillinglist.bhuChemicalCode+choicefillinglist.bhuCivilCode+choicefillinglist.bhuCivilEngineeringCode+choicefillinglist.bhuComputerScienceCode+choicefillinglist.bhuComputerScience5YearCode+choicefillinglist.bhuElectricalCode+choicefillinglist.bhuElectricalPowerElectronicsCode+choicefillinglist.bhuElectronicsEngineeringCode+choicefillinglist.bhuEngineeringPhysicsCode+choicefillinglist.bhuIndustrialChemistryCode+choicefillinglist.bhuMaterialsScienceTechnologyCode+choicefillinglist.bhuMathematicsComputingCode+choicefillinglist.bhuMechanicalCode+choicefillinglist.bhuMechanicalEngineeringCode+choicefillinglist.bhuMetallurgicalCode+choicefillinglist.bhuMetallurgicalEngineeringCode+choicefillinglist.bhuMiningCode+choicefillinglist.bhuMiningEngineeringCode+choicefillinglist.bhuPharmaceuticalCode+choicefillinglist.bhuPharmaceutical5YearCode+choicefillinglist.constant26+choicefillinglist.constant27+choicefillinglist.constant28+choicefillinglist.constant29+choicefillinglist.constant30+choicefillinglist.constant31+choicefillinglist.constant32+choicefillinglist.constant33+ choicefillinglist.constant34+choicefillinglist.constant35+choicefillinglist.constant36+choicefillinglist.constant37+choicefillinglist.constant38+choicefillinglist.constant39+ choicefillinglist.constant40+choicefillinglist.bhilaiComputerScienceCode+choicefillinglist.bhilaiDataScienceAiCode+choicefillinglist.bhilaiElectricalCode+choicefillinglist.bhilaiMechanicalCode+choicefillinglist.bhubaneswarCivilCode +choicefillinglist.bhubaneswarCivilStructuralCode+choicefillinglist.bhubaneswarCivilTransportationCode + choicefillinglist.bhubaneswarCivilEnvironmentalCode+choicefillinglist.bhubaneswarComputerScienceCode+choicefillinglist.bhubaneswarComputerScience5YearCode+choicefillinglist.bhubaneswarElectricalDrivesCode+choicefillinglist.bhubaneswarElectricalCode+choicefillinglist.bhubaneswarElectronicsCommunicationCode +choicefillinglist.bhubaneswarMechanicalCode +choicefillinglist.bhubaneswarMechanicalSystemDesignCode+choicefillinglist.bhubaneswarMechanicalThermalCode +choicefillinglist.bhubaneswarMechanicalManufacturingCode+choicefillinglist.bhubaneswarMetallurgicalCode+choicefillinglist.bhubaneswarMetallurgical5YearCode+choicefillinglist.bombayAerospaceCode +choicefillinglist.bombayBsMathematicsCode +choicefillinglist.bombayChemicalCode +choicefillinglist.bombayChemistryCode +choicefillinglist.bombayCivilCode +choicefillinglist.bombayComputerScienceCode+choicefillinglist.bombayEconomicsCode+choicefillinglist.bombayElectricalCode+choicefillinglist.bombayElectrical5YearCode +choicefillinglist.bombayEnergyEngineeringCode+choicefillinglist.bombayEngineeringPhysicsCode+choicefillinglist.bombayEnvironmentalScienceCode+choicefillinglist.bombayMechanicalCode+choicefillinglist.bombayMechanicalCimCode +choicefillinglist.bombayMetallurgicalMaterialsCode +choicefillinglist.bombayMetallurgical5YearCode +choicefillinglist.constant76+choicefillinglist.constant77+choicefillinglist.constant78+choicefillinglist.constant79+choicefillinglist.constant80+choicefillinglist.constant81+choicefillinglist.constant82+choicefillinglist.constant83+choicefillinglist.constant84+choicefillinglist.constant85+choicefillinglist.constant86+choicefillinglist.constant87+choicefillinglist.constant88+choicefillinglist.constant89+choicefillinglist.constant90+choicefillinglist.constant91+choicefillinglist.constant92+choicefillinglist.constant93+choicefillinglist.constant94+choicefillinglist.constant95+choicefillinglist.constant96+choicefillinglist.constant97+choicefillinglist.constant98+choicefillinglist.constant99+choicefillinglist.constant100+choicefillinglist.constant101+choicefillinglist.constant102+choicefillinglist.constant103+choicefillinglist.constant104+choicefillinglist.constant105+choicefillinglist.constant106+choicefillinglist.constant107+choicefillinglist.constant108+choicefillinglist.constant109 +choicefillinglist.constant110+choicefillinglist.constant111+choicefillinglist.constant112+choicefillinglist.constant113+choicefillinglist.constant114+choicefillinglist.constant115+choicefillinglist.constant116+choicefillinglist.constant117+choicefillinglist.constant118+choicefillinglist.constant119+choicefillinglist.constant120+choicefillinglist.constant121+choicefillinglist.constant122+choicefillinglist.constant123+choicefillinglist.constant124+choicefillinglist.constant125+choicefillinglist.constant126+choicefillinglist.constant127+choicefillinglist.constant128+choicefillinglist.constant129+choicefillinglist.constant130+choicefillinglist.constant131+choicefillinglist.constant132+choicefillinglist.constant133+choicefillinglist.constant134+choicefillinglist.constant135+choicefillinglist.constant136+choicefillinglist.constant137
-                        +choicefillinglist.constant138+choicefillinglist.constant139+choicefillinglist.constant140+choicefillinglist.constant141+choicefillinglist.constant142+choicefillinglist.constant143+choicefillinglist.constant144+choicefillinglist.constant145+choicefillinglist.constant146+choicefillinglist.constant147+choicefillinglist.constant148+choicefillinglist.constant149+choicefillinglist.constant150+choicefillinglist.constant151+choicefillinglist.constant152+choicefillinglist.constant153+choicefillinglist.constant154+choicefillinglist.constant155+choicefillinglist.constant156+choicefillinglist.constant157+choicefillinglist.constant158+choicefillinglist.constant159+choicefillinglist.constant160+choicefillinglist.constant161+choicefillinglist.constant162+choicefillinglist.constant163+choicefillinglist.constant164+choicefillinglist.constant165+choicefillinglist.constant166+choicefillinglist.constant167+choicefillinglist.constant168
-                        +choicefillinglist.constant169+choicefillinglist.constant170+choicefillinglist.constant171+choicefillinglist.constant172+choicefillinglist.constant173+choicefillinglist.constant174+choicefillinglist.constant175+choicefillinglist.constant176+choicefillinglist.constant177+choicefillinglist.constant178+choicefillinglist.constant179+choicefillinglist.constant180+choicefillinglist.constant181+choicefillinglist.constant182+choicefillinglist.constant183+choicefillinglist.constant184+choicefillinglist.constant185+choicefillinglist.constant186+choicefillinglist.constant187+choicefillinglist.constant188+choicefillinglist.constant189+choicefillinglist.constant190+choicefillinglist.constant191+choicefillinglist.constant192+choicefillinglist.constant193 +choicefillinglist.constant194 +choicefillinglist.constant195+choicefillinglist.constant196+choicefillinglist.constant197+choicefillinglist.constant198 +choicefillinglist.constant199+choicefillinglist.constant200+choicefillinglist.constant201+choicefillinglist.constant202+choicefillinglist.constant203+choicefillinglist.constant204 +choicefillinglist.constant205+choicefillinglist.constant206+choicefillinglist.constant207+choicefillinglist.constant208+choicefillinglist.constant209+choicefillinglist.constant210+choicefillinglist.constant211+choicefillinglist.constant212+choicefillinglist.constant213+choicefillinglist.constant214
-                        +choicefillinglist.constant215+choicefillinglist.constant216+choicefillinglist.constant217+choicefillinglist.constant218+choicefillinglist.constant219+choicefillinglist.constant220+choicefillinglist.constant221+choicefillinglist.constant222+choicefillinglist.constant223+choicefillinglist.constant224+choicefillinglist.constant225+choicefillinglist.constant226+choicefillinglist.constant227+choicefillinglist.constant228 +choicefillinglist.constant229+choicefillinglist.constant230 +choicefillinglist.constant231+choicefillinglist.constant232+choicefillinglist.constant233+choicefillinglist.constant234+choicefillinglist.constant235+choicefillinglist.constant236+choicefillinglist.constant237+choicefillinglist.constant238+choicefillinglist.constant239 +choicefillinglist.constant240 +choicefillinglist.constant241+choicefillinglist.constant242+choicefillinglist.constant243 +choicefillinglist.constant244+choicefillinglist.constant245+choicefillinglist.constant246+choicefillinglist.constant247+choicefillinglist.constant248+choicefillinglist.constant249+choicefillinglist
-                        .constant250+choicefillinglist.constant251+choicefillinglist.constant252+choicefillinglist.constant253+choicefillinglist.constant254
-                        +choicefillinglist.constant255+choicefillinglist.constant256+choicefillinglist.constant257+choicefillinglist.constant258+choicefillinglist.constant259+choicefillinglist.constant260+choicefillinglist.constant261+choicefillinglist.constant262+choicefillinglist.constant263+choicefillinglist.constant264
-                        +choicefillinglist.constant265+choicefillinglist.constant266+choicefillinglist.constant267+choicefillinglist.constant268+choicefillinglist.constant269+choicefillinglist.constant270+choicefillinglist.constant271+choicefillinglist.constant272+choicefillinglist.constant273
-                        +choicefillinglist.constant274+choicefillinglist.constant275+choicefillinglist.constant276+choicefillinglist.constant277+choicefillinglist.constant278+choicefillinglist.constant279+choicefillinglist.constant280+choicefillinglist.constant281+choicefillinglist.constant282
-                        +choicefillinglist.constant283+choicefillinglist.constant284+choicefillinglist.constant285+choicefillinglist.constant286+choicefillinglist.constant287+choicefillinglist.constant288+choicefillinglist.constant289+choicefillinglist.constant290+choicefillinglist.constant291
-                        +choicefillinglist.constant292+choicefillinglist.constant293+choicefillinglist.constant294+choicefillinglist.constant295+choicefillinglist.constant296+choicefillinglist.constant297+choicefillinglist.constant298+choicefillinglist.constant299+choicefillinglist.constant300
-                        +choicefillinglist.constant301 +choicefillinglist.constant302+choicefillinglist.constant303+choicefillinglist.constant304+choicefillinglist.constant305+choicefillinglist.constant306+choicefillinglist.constant307+choicefillinglist.constant308+choicefillinglist.constant309
-                        +choicefillinglist.constant310+choicefillinglist.constant311+choicefillinglist.constant312+choicefillinglist.constant313+choicefillinglist.constant314+choicefillinglist.constant315+choicefillinglist.constant316+choicefillinglist.constant317+choicefillinglist.constant318
-                        +choicefillinglist.constant319+choicefillinglist.constant320+choicefillinglist.constant321+choicefillinglist.constant322+choicefillinglist.constant323+choicefillinglist.constant324+choicefillinglist.constant325+choicefillinglist.constant326+choicefillinglist.constant327
-                        +choicefillinglist.constant328+choicefillinglist.constant329+choicefillinglist.constant330+choicefillinglist.constant331+choicefillinglist.constant332 +choicefillinglist.constant333+choicefillinglist.constant334+choicefillinglist.constant335
-                        +choicefillinglist.constant336+choicefillinglist.constant337+choicefillinglist.constant338+choicefillinglist.constant339+choicefillinglist.constant340 +choicefillinglist.constant341+choicefillinglist.constant342+choicefillinglist.constant343
-                        +choicefillinglist.constant344+choicefillinglist.constant345+choicefillinglist.constant346 +choicefillinglist.constant347+choicefillinglist.constant348+choicefillinglist.constant349 +choicefillinglist.constant350 +choicefillinglist.constant351
-                        +choicefillinglist.constant352+choicefillinglist.constant353+choicefillinglist.constant354+choicefillinglist.constant355+choicefillinglist.constant356+choicefillinglist.constant357+choicefillinglist.constant358+choicefillinglist.constant359+choicefillinglist.constant360
-                        +choicefillinglist.constant361+choicefillinglist.constant362+choicefillinglist.constant363+choicefillinglist.constant364+choicefillinglist.constant365+choicefillinglist.constant366+choicefillinglist.constant367+choicefillinglist.constant368+choicefillinglist.constant369
-                        +choicefillinglist.constant370+choicefillinglist.constant371+choicefillinglist.constant372+choicefillinglist.constant373+choicefillinglist.constant374+choicefillinglist.constant375+choicefillinglist.constant376+choicefillinglist.constant377+choicefillinglist.constant378
-                        +choicefillinglist.constant379+choicefillinglist.constant380+choicefillinglist.constant381+choicefillinglist.constant382 +choicefillinglist.constant383+choicefillinglist.constant384+choicefillinglist.constant385 +choicefillinglist.constant386+choicefillinglist.constant387
-                        +choicefillinglist.constant388+choicefillinglist.constant389+choicefillinglist.constant390+choicefillinglist.constant391+choicefillinglist.constant392 +choicefillinglist.constant393+choicefillinglist.constant394 +choicefillinglist.constant395 +choicefillinglist.constant396
-                        +choicefillinglist.constant397+choicefillinglist.constant398+choicefillinglist.constant399+choicefillinglist.constant400+choicefillinglist.constant401+choicefillinglist.constant402+choicefillinglist.constant403+choicefillinglist.constant404+choicefillinglist.constant405
-                        +choicefillinglist.constant406+choicefillinglist.constant407+choicefillinglist.constant408+choicefillinglist.constant409 +choicefillinglist.constant410+choicefillinglist.constant411+choicefillinglist.constant412+choicefillinglist.constant413+choicefillinglist.constant414+
-                        choicefillinglist.constant415+choicefillinglist.constant416+choicefillinglist.constant417+choicefillinglist.constant418+choicefillinglist.constant419+choicefillinglist.constant420+choicefillinglist.constant421+choicefillinglist.constant422+choicefillinglist.constant423+choicefillinglist.constant424+choicefillinglist.constant425+
-                        choicefillinglist.constant426+choicefillinglist.constant427+choicefillinglist.constant428+choicefillinglist.constant429+choicefillinglist.constant430+choicefillinglist.constant431+choicefillinglist.constant432+choicefillinglist.constant433+choicefillinglist.constant434+choicefillinglist.constant435+choicefillinglist.constant436+
-                        choicefillinglist.constant437+choicefillinglist.constant438 +choicefillinglist.constant439+choicefillinglist.constant440+choicefillinglist.constant441+choicefillinglist.constant442+choicefillinglist.constant443+choicefillinglist.constant444+choicefillinglist.constant445+choicefillinglist.constant446+choicefillinglist.constant447+
-                        choicefillinglist.constant448+choicefillinglist.constant449 +choicefillinglist.constant450 +choicefillinglist.constant451+choicefillinglist.constant452+choicefillinglist.constant453+choicefillinglist.constant454+choicefillinglist.constant455+choicefillinglist.constant456+choicefillinglist.constant457+choicefillinglist.constant458+choicefillinglist.constant459+
-                        choicefillinglist.constant460+choicefillinglist.constant461+choicefillinglist.constant462+choicefillinglist.constant463+choicefillinglist.constant464+choicefillinglist.constant465+choicefillinglist.constant466+choicefillinglist.constant467+choicefillinglist.constant468+
-                        choicefillinglist.constant469+choicefillinglist.constant470+choicefillinglist.constant471+choicefillinglist.constant472+choicefillinglist.constant473+choicefillinglist.constant474+choicefillinglist.constant475+choicefillinglist.constant476+
-                        choicefillinglist.constant477+choicefillinglist.constant478+choicefillinglist.constant479+choicefillinglist.constant480+choicefillinglist.constant481+choicefillinglist.constant482+choicefillinglist.constant483+choicefillinglist.constant484+choicefillinglist.constant485
-                        +choicefillinglist.constant486+choicefillinglist.constant487 +choicefillinglist.constant488 +choicefillinglist.constant489 +choicefillinglist.constant490+choicefillinglist.constant491+choicefillinglist.constant492+choicefillinglist.constant493+choicefillinglist.constant494 +choicefillinglist.constant495+choicefillinglist.constant496+choicefillinglist.constant497+choicefillinglist.constant498+choicefillinglist.constant499+choicefillinglist.constant500+choicefillinglist.constant501+choicefillinglist.constant502+choicefillinglist.constant503+choicefillinglist.constant504+choicefillinglist.constant505+choicefillinglist.constant506+choicefillinglist.constant507+choicefillinglist.constant508+choicefillinglist.constant509+choicefillinglist.constant510+choicefillinglist.constant511+choicefillinglist.constant512+choicefillinglist.constant513+choicefillinglist.constant514+choicefillinglist.constant515+choicefillinglist.constant516+choicefillinglist.constant517+choicefillinglist.constant518+choicefillinglist.constant519+choicefillinglist.constant520+choicefillinglist.constant521+choicefillinglist.constant522+choicefillinglist.constant523+choicefillinglist.constant524+choicefillinglist.constant525+choicefillinglist.constant526+choicefillinglist.constant527+choicefillinglist.constant528+choicefillinglist.constant529+choicefillinglist.constant530+choicefillinglist.constant531+choicefillinglist.constant532+choicefillinglist.constant533+choicefillinglist.constant534+choicefillinglist.constant535+choicefillinglist.constant536+choicefillinglist.constant537+choicefillinglist.constant538+choicefillinglist.constant539+choicefillinglist.constant540+choicefillinglist.constant541+choicefillinglist.constant542+choicefillinglist.constant543+choicefillinglist.constant544+choicefillinglist.constant545+choicefillinglist.constant546+choicefillinglist.constant547+choicefillinglist.constant548+choicefillinglist.constant549+choicefillinglist.constant550+choicefillinglist.constant551+choicefillinglist.constant552+choicefillinglist.constant553+choicefillinglist.constant554+choicefillinglist.constant555+choicefillinglist.constant556+choicefillinglist.constant557+choicefillinglist.constant558+choicefillinglist.constant559+choicefillinglist.constant560+choicefillinglist.constant561+choicefillinglist.constant562+choicefillinglist.constant563+choicefillinglist.constant564+choicefillinglist.constant565+choicefillinglist.constant566+choicefillinglist.constant567+choicefillinglist.constant568+choicefillinglist.constant569+choicefillinglist.constant570+choicefillinglist.constant571+choicefillinglist.constant572+choicefillinglist.constant573+choicefillinglist.constant574+choicefillinglist.constant575+choicefillinglist.constant576+choicefillinglist.constant577+choicefillinglist.constant578+choicefillinglist.constant579+choicefillinglist.constant580+choicefillinglist.constant581+choicefillinglist.constant582+choicefillinglist.constant583+choicefillinglist.constant584+choicefillinglist.constant585+choicefillinglist.constant586+choicefillinglist.constant587+choicefillinglist.constant588+choicefillinglist.constant589+choicefillinglist.constant590+choicefillinglist.constant591+choicefillinglist.constant592+choicefillinglist.constant593+choicefillinglist.constant594+choicefillinglist.constant595+choicefillinglist.constant596+choicefillinglist.constant597+choicefillinglist.constant598+choicefillinglist.constant599+choicefillinglist.constant600+choicefillinglist.constant601+choicefillinglist.constant602+choicefillinglist.constant603+choicefillinglist.constant604+choicefillinglist.constant605+choicefillinglist.constant606+choicefillinglist.constant607+choicefillinglist.constant608+choicefillinglist.constant609+choicefillinglist.constant610+choicefillinglist.constant611+choicefillinglist.constant612+choicefillinglist.constant613+choicefillinglist.constant614+choicefillinglist.constant615+choicefillinglist.constant616+choicefillinglist.constant617+choicefillinglist.constant618+choicefillinglist.constant619+choicefillinglist.constant620+choicefillinglist.constant621+choicefillinglist.constant622+choicefillinglist.constant623+choicefillinglist.constant624+choicefillinglist.constant625+choicefillinglist.constant626+choicefillinglist.constant627+choicefillinglist.constant628+choicefillinglist.constant629+choicefillinglist.constant630+choicefillinglist.constant631+choicefillinglist.constant632+choicefillinglist.constant633+choicefillinglist.constant634+choicefillinglist.constant635+choicefillinglist.constant636+choicefillinglist.constant637+choicefillinglist.constant638+choicefillinglist.constant639+choicefillinglist.constant640+choicefillinglist.constant641+choicefillinglist.constant642+choicefillinglist.constant643+choicefillinglist.constant644+choicefillinglist.constant645+choicefillinglist.constant646+choicefillinglist.constant647+choicefillinglist.constant648+choicefillinglist.constant649+choicefillinglist.constant650+choicefillinglist.constant651+choicefillinglist.constant652+choicefillinglist.constant653+choicefillinglist.constant654+choicefillinglist.constant655+choicefillinglist.constant656+choicefillinglist.constant657+choicefillinglist.constant658+choicefillinglist.constant659+choicefillinglist.constant660+choicefillinglist.constant661+choicefillinglist.constant662+choicefillinglist.constant663+choicefillinglist.constant664+choicefillinglist.constant665+choicefillinglist.constant666+choicefillinglist.constant667+choicefillinglist.constant668+choicefillinglist.constant669+choicefillinglist.constant670+choicefillinglist.constant671+choicefillinglist.constant672+choicefillinglist.constant673+choicefillinglist.constant674+choicefillinglist.constant675+choicefillinglist.constant676+choicefillinglist.constant677;
+                sum=choicefillinglist.a1+ choicefillinglist.a2+choicefillinglist.a3+choicefillinglist.a4+choicefillinglist.a5+choicefillinglist.a6+choicefillinglist.a7+choicefillinglist.a8+choicefillinglist.a9+choicefillinglist.a10+choicefillinglist.a11+choicefillinglist.a12+choicefillinglist.a13+choicefillinglist.a14+choicefillinglist.a15+choicefillinglist.a16+choicefillinglist.a17+choicefillinglist.a18+choicefillinglist.a19+choicefillinglist.a20+choicefillinglist.a21+choicefillinglist.a22+choicefillinglist.a23+choicefillinglist.a24+choicefillinglist.a25+choicefillinglist.a26+choicefillinglist.a27+choicefillinglist.a28+choicefillinglist.a29+choicefillinglist.a30+choicefillinglist.a31+choicefillinglist.a32+choicefillinglist.a33+ choicefillinglist.a34+choicefillinglist.a35+choicefillinglist.a36+choicefillinglist.a37+choicefillinglist.a38+choicefillinglist.a39+ choicefillinglist.a40+choicefillinglist.a41+choicefillinglist.a42+choicefillinglist.a43+choicefillinglist.a44+choicefillinglist.a45 +choicefillinglist.a46+choicefillinglist.a47 + choicefillinglist.a48+choicefillinglist.a49+choicefillinglist.a50+choicefillinglist.a51+choicefillinglist.a52+choicefillinglist.a53 +choicefillinglist.a54 +choicefillinglist.a55+choicefillinglist.a56 +choicefillinglist.a57+choicefillinglist.a58+choicefillinglist.a59+choicefillinglist.a60 +choicefillinglist.a61 +choicefillinglist.a62 +choicefillinglist.a63 +choicefillinglist.a64 +choicefillinglist.a65+choicefillinglist.a66+choicefillinglist.a67+choicefillinglist.a68 +choicefillinglist.a69+choicefillinglist.a70+choicefillinglist.a71+choicefillinglist.a72+choicefillinglist.a73 +choicefillinglist.a74 +choicefillinglist.a75 +choicefillinglist.a76+choicefillinglist.a77+choicefillinglist.a78+choicefillinglist.a79+choicefillinglist.a80+choicefillinglist.a81+choicefillinglist.a82+choicefillinglist.a83+choicefillinglist.a84+choicefillinglist.a85+choicefillinglist.a86+choicefillinglist.a87+choicefillinglist.a88+choicefillinglist.a89+choicefillinglist.a90+choicefillinglist.a91+choicefillinglist.a92+choicefillinglist.a93+choicefillinglist.a94+choicefillinglist.a95+choicefillinglist.a96+choicefillinglist.a97+choicefillinglist.a98+choicefillinglist.a99+choicefillinglist.a100+choicefillinglist.a101+choicefillinglist.a102+choicefillinglist.a103+choicefillinglist.a104+choicefillinglist.a105+choicefillinglist.a106+choicefillinglist.a107+choicefillinglist.a108+choicefillinglist.a109 +choicefillinglist.a110+choicefillinglist.a111+choicefillinglist.a112+choicefillinglist.a113+choicefillinglist.a114+choicefillinglist.a115+choicefillinglist.a116+choicefillinglist.a117+choicefillinglist.a118+choicefillinglist.a119+choicefillinglist.a120+choicefillinglist.a121+choicefillinglist.a122+choicefillinglist.a123+choicefillinglist.a124+choicefillinglist.a125+choicefillinglist.a126+choicefillinglist.a127+choicefillinglist.a128+choicefillinglist.a129+choicefillinglist.a130+choicefillinglist.a131+choicefillinglist.a132+choicefillinglist.a133+choicefillinglist.a134+choicefillinglist.a135+choicefillinglist.a136+choicefillinglist.a137
+                        +choicefillinglist.a138+choicefillinglist.a139+choicefillinglist.a140+choicefillinglist.a141+choicefillinglist.a142+choicefillinglist.a143+choicefillinglist.a144+choicefillinglist.a145+choicefillinglist.a146+choicefillinglist.a147+choicefillinglist.a148+choicefillinglist.a149+choicefillinglist.a150+choicefillinglist.a151+choicefillinglist.a152+choicefillinglist.a153+choicefillinglist.a154+choicefillinglist.a155+choicefillinglist.a156+choicefillinglist.a157+choicefillinglist.a158+choicefillinglist.a159+choicefillinglist.a160+choicefillinglist.a161+choicefillinglist.a162+choicefillinglist.a163+choicefillinglist.a164+choicefillinglist.a165+choicefillinglist.a166+choicefillinglist.a167+choicefillinglist.a168
+                        +choicefillinglist.a169+choicefillinglist.a170+choicefillinglist.a171+choicefillinglist.a172+choicefillinglist.a173+choicefillinglist.a174+choicefillinglist.a175+choicefillinglist.a176+choicefillinglist.a177+choicefillinglist.a178+choicefillinglist.a179+choicefillinglist.a180+choicefillinglist.a181+choicefillinglist.a182+choicefillinglist.a183+choicefillinglist.a184+choicefillinglist.a185+choicefillinglist.a186+choicefillinglist.a187+choicefillinglist.a188+choicefillinglist.a189+choicefillinglist.a190+choicefillinglist.a191+choicefillinglist.a192+choicefillinglist.a193 +choicefillinglist.a194 +choicefillinglist.a195+choicefillinglist.a196+choicefillinglist.a197+choicefillinglist.a198 +choicefillinglist.a199+choicefillinglist.a200+choicefillinglist.a201+choicefillinglist.a202+choicefillinglist.a203+choicefillinglist.a204 +choicefillinglist.a205+choicefillinglist.a206+choicefillinglist.a207+choicefillinglist.a208+choicefillinglist.a209+choicefillinglist.a210+choicefillinglist.a211+choicefillinglist.a212+choicefillinglist.a213+choicefillinglist.a214
+                        +choicefillinglist.a215+choicefillinglist.a216+choicefillinglist.a217+choicefillinglist.a218+choicefillinglist.a219+choicefillinglist.a220+choicefillinglist.a221+choicefillinglist.a222+choicefillinglist.a223+choicefillinglist.a224+choicefillinglist.a225+choicefillinglist.a226+choicefillinglist.a227+choicefillinglist.a228 +choicefillinglist.a229+choicefillinglist.a230 +choicefillinglist.a231+choicefillinglist.a232+choicefillinglist.a233+choicefillinglist.a234+choicefillinglist.a235+choicefillinglist.a236+choicefillinglist.a237+choicefillinglist.a238+choicefillinglist.a239 +choicefillinglist.a240 +choicefillinglist.a241+choicefillinglist.a242+choicefillinglist.a243 +choicefillinglist.a244+choicefillinglist.a245+choicefillinglist.a246+choicefillinglist.a247+choicefillinglist.a248+choicefillinglist.a249+choicefillinglist
+                        .a250+choicefillinglist.a251+choicefillinglist.a252+choicefillinglist.a253+choicefillinglist.a254
+                        +choicefillinglist.a255+choicefillinglist.a256+choicefillinglist.a257+choicefillinglist.a258+choicefillinglist.a259+choicefillinglist.a260+choicefillinglist.a261+choicefillinglist.a262+choicefillinglist.a263+choicefillinglist.a264
+                        +choicefillinglist.a265+choicefillinglist.a266+choicefillinglist.a267+choicefillinglist.a268+choicefillinglist.a269+choicefillinglist.a270+choicefillinglist.a271+choicefillinglist.a272+choicefillinglist.a273
+                        +choicefillinglist.a274+choicefillinglist.a275+choicefillinglist.a276+choicefillinglist.a277+choicefillinglist.a278+choicefillinglist.a279+choicefillinglist.a280+choicefillinglist.a281+choicefillinglist.a282
+                        +choicefillinglist.a283+choicefillinglist.a284+choicefillinglist.a285+choicefillinglist.a286+choicefillinglist.a287+choicefillinglist.a288+choicefillinglist.a289+choicefillinglist.a290+choicefillinglist.a291
+                        +choicefillinglist.a292+choicefillinglist.a293+choicefillinglist.a294+choicefillinglist.a295+choicefillinglist.a296+choicefillinglist.a297+choicefillinglist.a298+choicefillinglist.a299+choicefillinglist.a300
+                        +choicefillinglist.a301 +choicefillinglist.a302+choicefillinglist.a303+choicefillinglist.a304+choicefillinglist.a305+choicefillinglist.a306+choicefillinglist.a307+choicefillinglist.a308+choicefillinglist.a309
+                        +choicefillinglist.a310+choicefillinglist.a311+choicefillinglist.a312+choicefillinglist.a313+choicefillinglist.a314+choicefillinglist.a315+choicefillinglist.a316+choicefillinglist.a317+choicefillinglist.a318
+                        +choicefillinglist.a319+choicefillinglist.a320+choicefillinglist.a321+choicefillinglist.a322+choicefillinglist.a323+choicefillinglist.a324+choicefillinglist.a325+choicefillinglist.a326+choicefillinglist.a327
+                        +choicefillinglist.a328+choicefillinglist.a329+choicefillinglist.a330+choicefillinglist.a331+choicefillinglist.a332 +choicefillinglist.a333+choicefillinglist.a334+choicefillinglist.a335
+                        +choicefillinglist.a336+choicefillinglist.a337+choicefillinglist.a338+choicefillinglist.a339+choicefillinglist.a340 +choicefillinglist.a341+choicefillinglist.a342+choicefillinglist.a343
+                        +choicefillinglist.a344+choicefillinglist.a345+choicefillinglist.a346 +choicefillinglist.a347+choicefillinglist.a348+choicefillinglist.a349 +choicefillinglist.a350 +choicefillinglist.a351
+                        +choicefillinglist.a352+choicefillinglist.a353+choicefillinglist.a354+choicefillinglist.a355+choicefillinglist.a356+choicefillinglist.a357+choicefillinglist.a358+choicefillinglist.a359+choicefillinglist.a360
+                        +choicefillinglist.a361+choicefillinglist.a362+choicefillinglist.a363+choicefillinglist.a364+choicefillinglist.a365+choicefillinglist.a366+choicefillinglist.a367+choicefillinglist.a368+choicefillinglist.a369
+                        +choicefillinglist.a370+choicefillinglist.a371+choicefillinglist.a372+choicefillinglist.a373+choicefillinglist.a374+choicefillinglist.a375+choicefillinglist.a376+choicefillinglist.a377+choicefillinglist.a378
+                        +choicefillinglist.a379+choicefillinglist.a380+choicefillinglist.a381+choicefillinglist.a382 +choicefillinglist.a383+choicefillinglist.a384+choicefillinglist.a385 +choicefillinglist.a386+choicefillinglist.a387
+                        +choicefillinglist.a388+choicefillinglist.a389+choicefillinglist.a390+choicefillinglist.a391+choicefillinglist.a392 +choicefillinglist.a393+choicefillinglist.a394 +choicefillinglist.a395 +choicefillinglist.a396
+                        +choicefillinglist.a397+choicefillinglist.a398+choicefillinglist.a399+choicefillinglist.a400+choicefillinglist.a401+choicefillinglist.a402+choicefillinglist.a403+choicefillinglist.a404+choicefillinglist.a405
+                        +choicefillinglist.a406+choicefillinglist.a407+choicefillinglist.a408+choicefillinglist.a409 +choicefillinglist.a410+choicefillinglist.a411+choicefillinglist.a412+choicefillinglist.a413+choicefillinglist.a414+
+                        choicefillinglist.a415+choicefillinglist.a416+choicefillinglist.a417+choicefillinglist.a418+choicefillinglist.a419+choicefillinglist.a420+choicefillinglist.a421+choicefillinglist.a422+choicefillinglist.a423+choicefillinglist.a424+choicefillinglist.a425+
+                        choicefillinglist.a426+choicefillinglist.a427+choicefillinglist.a428+choicefillinglist.a429+choicefillinglist.a430+choicefillinglist.a431+choicefillinglist.a432+choicefillinglist.a433+choicefillinglist.a434+choicefillinglist.a435+choicefillinglist.a436+
+                        choicefillinglist.a437+choicefillinglist.a438 +choicefillinglist.a439+choicefillinglist.a440+choicefillinglist.a441+choicefillinglist.a442+choicefillinglist.a443+choicefillinglist.a444+choicefillinglist.a445+choicefillinglist.a446+choicefillinglist.a447+
+                        choicefillinglist.a448+choicefillinglist.a449 +choicefillinglist.a450 +choicefillinglist.a451+choicefillinglist.a452+choicefillinglist.a453+choicefillinglist.a454+choicefillinglist.a455+choicefillinglist.a456+choicefillinglist.a457+choicefillinglist.a458+choicefillinglist.a459+
+                        choicefillinglist.a460+choicefillinglist.a461+choicefillinglist.a462+choicefillinglist.a463+choicefillinglist.a464+choicefillinglist.a465+choicefillinglist.a466+choicefillinglist.a467+choicefillinglist.a468+
+                        choicefillinglist.a469+choicefillinglist.a470+choicefillinglist.a471+choicefillinglist.a472+choicefillinglist.a473+choicefillinglist.a474+choicefillinglist.a475+choicefillinglist.a476+
+                        choicefillinglist.a477+choicefillinglist.a478+choicefillinglist.a479+choicefillinglist.a480+choicefillinglist.a481+choicefillinglist.a482+choicefillinglist.a483+choicefillinglist.a484+choicefillinglist.a485
+                        +choicefillinglist.a486+choicefillinglist.a487 +choicefillinglist.a488 +choicefillinglist.a489 +choicefillinglist.a490+choicefillinglist.a491+choicefillinglist.a492+choicefillinglist.a493+choicefillinglist.a494 +choicefillinglist.a495+choicefillinglist.a496+choicefillinglist.a497+choicefillinglist.a498+choicefillinglist.a499+choicefillinglist.a500+choicefillinglist.a501+choicefillinglist.a502+choicefillinglist.a503+choicefillinglist.a504+choicefillinglist.a505+choicefillinglist.a506+choicefillinglist.a507+choicefillinglist.a508+choicefillinglist.a509+choicefillinglist.a510+choicefillinglist.a511+choicefillinglist.a512+choicefillinglist.a513+choicefillinglist.a514+choicefillinglist.a515+choicefillinglist.a516+choicefillinglist.a517+choicefillinglist.a518+choicefillinglist.a519+choicefillinglist.a520+choicefillinglist.a521+choicefillinglist.a522+choicefillinglist.a523+choicefillinglist.a524+choicefillinglist.a525+choicefillinglist.a526+choicefillinglist.a527+choicefillinglist.a528+choicefillinglist.a529+choicefillinglist.a530+choicefillinglist.a531+choicefillinglist.a532+choicefillinglist.a533+choicefillinglist.a534+choicefillinglist.a535+choicefillinglist.a536+choicefillinglist.a537+choicefillinglist.a538+choicefillinglist.a539+choicefillinglist.a540+choicefillinglist.a541+choicefillinglist.a542+choicefillinglist.a543+choicefillinglist.a544+choicefillinglist.a545+choicefillinglist.a546+choicefillinglist.a547+choicefillinglist.a548+choicefillinglist.a549+choicefillinglist.a550+choicefillinglist.a551+choicefillinglist.a552+choicefillinglist.a553+choicefillinglist.a554+choicefillinglist.a555+choicefillinglist.a556+choicefillinglist.a557+choicefillinglist.a558+choicefillinglist.a559+choicefillinglist.a560+choicefillinglist.a561+choicefillinglist.a562+choicefillinglist.a563+choicefillinglist.a564+choicefillinglist.a565+choicefillinglist.a566+choicefillinglist.a567+choicefillinglist.a568+choicefillinglist.a569+choicefillinglist.a570+choicefillinglist.a571+choicefillinglist.a572+choicefillinglist.a573+choicefillinglist.a574+choicefillinglist.a575+choicefillinglist.a576+choicefillinglist.a577+choicefillinglist.a578+choicefillinglist.a579+choicefillinglist.a580+choicefillinglist.a581+choicefillinglist.a582+choicefillinglist.a583+choicefillinglist.a584+choicefillinglist.a585+choicefillinglist.a586+choicefillinglist.a587+choicefillinglist.a588+choicefillinglist.a589+choicefillinglist.a590+choicefillinglist.a591+choicefillinglist.a592+choicefillinglist.a593+choicefillinglist.a594+choicefillinglist.a595+choicefillinglist.a596+choicefillinglist.a597+choicefillinglist.a598+choicefillinglist.a599+choicefillinglist.a600+choicefillinglist.a601+choicefillinglist.a602+choicefillinglist.a603+choicefillinglist.a604+choicefillinglist.a605+choicefillinglist.a606+choicefillinglist.a607+choicefillinglist.a608+choicefillinglist.a609+choicefillinglist.a610+choicefillinglist.a611+choicefillinglist.a612+choicefillinglist.a613+choicefillinglist.a614+choicefillinglist.a615+choicefillinglist.a616+choicefillinglist.a617+choicefillinglist.a618+choicefillinglist.a619+choicefillinglist.a620+choicefillinglist.a621+choicefillinglist.a622+choicefillinglist.a623+choicefillinglist.a624+choicefillinglist.a625+choicefillinglist.a626+choicefillinglist.a627+choicefillinglist.a628+choicefillinglist.a629+choicefillinglist.a630+choicefillinglist.a631+choicefillinglist.a632+choicefillinglist.a633+choicefillinglist.a634+choicefillinglist.a635+choicefillinglist.a636+choicefillinglist.a637+choicefillinglist.a638+choicefillinglist.a639+choicefillinglist.a640+choicefillinglist.a641+choicefillinglist.a642+choicefillinglist.a643+choicefillinglist.a644+choicefillinglist.a645+choicefillinglist.a646+choicefillinglist.a647+choicefillinglist.a648+choicefillinglist.a649+choicefillinglist.a650+choicefillinglist.a651+choicefillinglist.a652+choicefillinglist.a653+choicefillinglist.a654+choicefillinglist.a655+choicefillinglist.a656+choicefillinglist.a657+choicefillinglist.a658+choicefillinglist.a659+choicefillinglist.a660+choicefillinglist.a661+choicefillinglist.a662+choicefillinglist.a663+choicefillinglist.a664+choicefillinglist.a665+choicefillinglist.a666+choicefillinglist.a667+choicefillinglist.a668+choicefillinglist.a669+choicefillinglist.a670+choicefillinglist.a671+choicefillinglist.a672+choicefillinglist.a673+choicefillinglist.a674+choicefillinglist.a675+choicefillinglist.a676+choicefillinglist.a677;
                 // This is true when the total equals the starting total, for example when every
                 // code still holds the value set in onCreate. The toast is only a prompt: it does
                 // not stop the count check below from also running on the same click.
@@ -811,7 +810,7 @@ public class choicefilling extends AppCompatActivity {
                 // A count of 600 or more sends the user back to mainlayout with a warning. A count
                 // of exactly 600 is already refused here, so at most 599 is allowed through to the
                 // next screen.
-                if(choicelist.selectedIndex>=600){
+                if(choicelist.c>=600){
                     // choicefilling.this is needed because a plain "this" inside the anonymous
                     // listener refers to the listener, not the activity.
                     Intent intent = new Intent(choicefilling.this,mainlayout.class);
@@ -821,7 +820,7 @@ public class choicefilling extends AppCompatActivity {
                 // This condition excludes both cases above, so each click starts at most one
                 // activity. If the total is unchanged and the count is also 600 or more, both
                 // toasts appear and only mainlayout is started.
-                if(sum!=229503&&choicelist.selectedIndex<600) {
+                if(sum!=229503&&choicelist.c<600) {
                     Intent intent = new Intent(choicefilling.this, choicefillinglist.class);
                     startActivity(intent);
                 }
@@ -833,7 +832,7 @@ public class choicefilling extends AppCompatActivity {
         // names such as "Computer Science" repeat across institutes. Inserting, removing or moving
         // an entry shifts its pairing with every code after it.
         ArrayList<branchdata> branchdata= new ArrayList<>();
-        // Positions 1 to 25 are IIT (BHU) Varanasi, matching the bhu... codes set above.
+        // Positions 1 to 25 are IIT (BHU) Varanasi, matching a1 to a25 set above.
         branchdata.add(new branchdata("IIT (BHU) Varanasi",  "Architecture (5 Years)"));
         branchdata.add(new branchdata("IIT (BHU) Varanasi",  "Biochemical and Biotechnology (5 Years, BT/MT)"));
         branchdata.add(new branchdata("IIT (BHU) Varanasi",  "Bioengineering and Biomedical (5 Years, BT/MT)"));
@@ -859,7 +858,7 @@ public class choicefilling extends AppCompatActivity {
         branchdata.add(new branchdata("IIT (BHU) Varanasi",  "Mining Engineering (5 Years, BT/MT)"));
         branchdata.add(new branchdata("IIT (BHU) Varanasi",  "Pharmaceutical Engineering and Technology"));
         branchdata.add(new branchdata("IIT (BHU) Varanasi",  "Pharmaceutical Engineering and Technology (5 Years, BT/MT)"));
-        // Position 26 is the first entry whose code is a numbered constant (constant26).
+        // Position 26 is the entry paired with a26.
         branchdata.add(new branchdata("IIT (ISM) Dhanbad",  "Applied Geology (5 Years, BT/MT)"));
         branchdata.add(new branchdata("IIT (ISM) Dhanbad",  "Applied Geophysics (5 Years, BT/MT)"));
         branchdata.add(new branchdata("IIT (ISM) Dhanbad",  "Chemical"));
@@ -875,7 +874,7 @@ public class choicefilling extends AppCompatActivity {
         branchdata.add(new branchdata("IIT (ISM) Dhanbad",  "Mining Engineering"));
         branchdata.add(new branchdata("IIT (ISM) Dhanbad",  "Mining Machinery Engineering"));
         branchdata.add(new branchdata("IIT (ISM) Dhanbad",  "Petroleum Engineering"));
-        // Position 41 matches bhilaiComputerScienceCode = 41.
+        // Position 41 matches a41 = 41.
         branchdata.add(new branchdata("IIT Bhilai",  "Computer Science"));
         branchdata.add(new branchdata("IIT Bhilai",  "Data Science and Artificial Intelligence"));
         branchdata.add(new branchdata("IIT Bhilai",  "Electrical"));
@@ -895,7 +894,7 @@ public class choicefilling extends AppCompatActivity {
         branchdata.add(new branchdata("IIT Bhubaneswar",  "Mechanical Engineering and Manufacturing (5 Years, BT/MT)"));
         branchdata.add(new branchdata("IIT Bhubaneswar",  "Metallurgical and Materials"));
         branchdata.add(new branchdata("IIT Bhubaneswar",  "Metallurgical and Materials (5 Years, BT/MT)"));
-        // Position 60 matches bombayAerospaceCode = 60.
+        // Position 60 matches a60 = 60.
         branchdata.add(new branchdata("IIT Bombay",  "Aerospace Engineering"));
         branchdata.add(new branchdata("IIT Bombay", "BS in Mathematics"));
         branchdata.add(new branchdata("IIT Bombay",  "Chemical"));
@@ -912,7 +911,7 @@ public class choicefilling extends AppCompatActivity {
         branchdata.add(new branchdata("IIT Bombay",  "Mechanical Engineering and Computer Integrated Manufacturing (5 Years, BT/MT)"));
         branchdata.add(new branchdata("IIT Bombay",  "Metallurgical and Materials Science"));
         branchdata.add(new branchdata("IIT Bombay",  "Metallurgical and Materials Science (5 Years, BT/MT)"));
-        // Position 76, the first entry paired with constant76.
+        // Position 76, the first entry paired with a76.
         branchdata.add(new branchdata("IIT Delhi",  "Biotechnology and Biochemical"));
         branchdata.add(new branchdata("IIT Delhi",  "Chemical"));
         branchdata.add(new branchdata("IIT Delhi",  "Chemical (5 Years, BT/MT)"));
@@ -1514,8 +1513,8 @@ public class choicefilling extends AppCompatActivity {
         branchdata.add(new branchdata("SMVDU Katra",  "Electrical"));
         branchdata.add(new branchdata("SMVDU Katra",  "Electronics and Communication"));
         branchdata.add(new branchdata("SMVDU Katra",  "Mechanical"));
-        // Position 677, the entry paired with constant677. A new entry after this one would have
-        // no code to pair with unless constant678 were added and the 229503 total raised by 678.
+        // Position 677, the entry paired with a677. A new entry after this one would have
+        // no code to pair with unless a678 were added and the 229503 total raised by 678.
         branchdata.add(new branchdata("University of Hyderabad",  "Computer Science ( 5 Years BT/MT)"));
         recyclerView = findViewById(R.id.rv);
         // Stops the list from passing its scroll gestures on to an enclosing scrolling parent.
