@@ -14,6 +14,10 @@ public class Test extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
+        open(R.id.iits,collegelist.class);
+        open(R.id.nits,nit.class);
+        open(R.id.iiits,iiit.class);
+        open(R.id.gftis,gfti.class);
         open(R.id.converter,convert.class);
         open(R.id.rank,convertRank.class);
         open(R.id.videos,youtubelist.class);
