@@ -18,6 +18,12 @@ public class Fragment1 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment1,container,false);
+        open(view,R.id.advmale,iitmalecategory.class);
+        open(view,R.id.advfemale,iitfemalecategory.class);
+        open(view,R.id.mainmale,josaaMcategory.class);
+        open(view,R.id.mainfemale,josaaFcategory.class);
+        open(view,R.id.homemale,josaaHmalecategory.class);
+        open(view,R.id.homefemale,josaaHfemalecategory.class);
         open(view,R.id.choice,choicefilling.class);
         open(view,R.id.compare,Compare.class);
         return view;

@@ -18,6 +18,19 @@ public class Fragment2 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment2,container,false);
+        view.findViewById(R.id.csab).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(sharedpreference2.retrieve(getActivity())==10)
+                {
+                    startActivity(new Intent(getActivity(),csab.class));
+                }
+                else
+                {
+                    startActivity(new Intent(getActivity(),payment3.class));
+                }
+            }
+        });
         return view;
     }
 }

@@ -279,8 +279,7 @@ public class round1Hfemale extends AppCompatActivity {
                 list.add(new filterdata("NIT Srinagar, Computer Science  (4 Years, B.Tech)", "78242"));
                 list.add(new filterdata("NIT Srinagar, Electrical  (4 Years, B.Tech)", "116292"));
                 list.add(new filterdata("NIT Srinagar, Electronics and Communication  (4 Years, B.Tech)", "106224"));
-                // Ladakh-quota rows match case 84 through their tag. They also contain "Srinagar",
-                // so case 74 shows them as well.
+                // Ladakh-quota rows match case 84 through their tag.
                 list.add(new filterdata("NIT Srinagar (Ladakh Quota), Electronics and Communication  (4 Years, B.Tech)", "562817"));
                 list.add(new filterdata("NIT Srinagar, Information Technology (4 Years, B.Tech)", "97514"));
                 list.add(new filterdata("NIT Srinagar, Mechanical  (4 Years, B.Tech)", "150768"));
@@ -637,7 +636,7 @@ public class round1Hfemale extends AppCompatActivity {
                     // 27000 is dropped. The rank test is repeated on both sides of ||, so this
                     // reads as rank test AND (either name).
                     if ((Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Agartala"))
-                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Ghani Khan"))
+                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("GKCIT"))
                     ) {
                         list2.add(f1);}
                 }
@@ -673,7 +672,7 @@ public class round1Hfemale extends AppCompatActivity {
                 for(int i=0;i<len;i++){
                     filterdata f1 = list.get(i);
                     if ((Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Arunachal Pradesh"))
-                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Ghani Khan"))
+                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("GKCIT"))
                     ) {
                         list2.add(f1);}
                 }
@@ -792,7 +791,7 @@ public class round1Hfemale extends AppCompatActivity {
                 for(int i=0;i<len;i++){
                     filterdata f1 = list.get(i);
                     if ((Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Manipur"))
-                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Ghani Khan"))
+                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("GKCIT"))
                     ) {
                         list2.add(f1);}
                 }
@@ -804,7 +803,7 @@ public class round1Hfemale extends AppCompatActivity {
                 for(int i=0;i<len;i++){
                     filterdata f1 = list.get(i);
                     if ((Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Meghalaya"))
-                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Ghani Khan"))
+                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("GKCIT"))
                     ) {
                         list2.add(f1);}
                 }
@@ -816,7 +815,7 @@ public class round1Hfemale extends AppCompatActivity {
                 for(int i=0;i<len;i++){
                     filterdata f1 = list.get(i);
                     if ((Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Mizoram"))
-                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Ghani Khan"))
+                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("GKCIT"))
                     ) {
                         list2.add(f1);}
                 }
@@ -883,7 +882,7 @@ public class round1Hfemale extends AppCompatActivity {
                 for(int i=0;i<len;i++){
                     filterdata f1 = list.get(i);
                     if ((Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Sikkim"))
-                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Ghani Khan"))
+                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("GKCIT"))
                     ) {
                         list2.add(f1);}
                 }
@@ -895,7 +894,7 @@ public class round1Hfemale extends AppCompatActivity {
                 for(int i=0;i<len;i++){
                     filterdata f1 = list.get(i);
                     if ((Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Silchar"))
-                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Ghani Khan"))
+                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("GKCIT"))
                             || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Assam University"))
                     ) {
                         list2.add(f1);}
@@ -907,7 +906,7 @@ public class round1Hfemale extends AppCompatActivity {
             case 74:
                 for(int i=0;i<len;i++){
                     filterdata f1 = list.get(i);
-                    if (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Srinagar")) {
+                    if (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Srinagar,")) {
                         list2.add(f1);}
                 }
                 if(list2.isEmpty()){
@@ -917,7 +916,7 @@ public class round1Hfemale extends AppCompatActivity {
             case 75:
                 for(int i=0;i<len;i++){
                     filterdata f1 = list.get(i);
-                    if (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Surat")) {
+                    if (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Surat,")) {
                         list2.add(f1);}
                 }
                 if(list2.isEmpty()){
@@ -968,7 +967,7 @@ public class round1Hfemale extends AppCompatActivity {
                 for(int i=0;i<len;i++){
                     filterdata f1 = list.get(i);
                     if ((Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Nagaland"))
-                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("Ghani Khan"))
+                            || (Integer.parseInt(f1.getText2()) >= rank && f1.getText().contains("GKCIT"))
                     ) {
                         list2.add(f1);}
                 }

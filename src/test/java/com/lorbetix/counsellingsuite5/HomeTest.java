@@ -62,6 +62,35 @@ public class HomeTest {
         assertEquals(2, ((ViewPager) home.findViewById(R.id.v)).getAdapter().getCount());
     }
 
+    private static void opens(android.app.Activity activity, int button, Class<?> screen) {
+        activity.findViewById(button).performClick();
+        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void josaaTabAndMenuOpenTheirScreens() {
+        mainlayout home = home();
+        opens(home, R.id.advmale, iitmalecategory.class);
+        opens(home, R.id.advfemale, iitfemalecategory.class);
+        opens(home, R.id.mainmale, josaaMcategory.class);
+        opens(home, R.id.mainfemale, josaaFcategory.class);
+        opens(home, R.id.homemale, josaaHmalecategory.class);
+        opens(home, R.id.homefemale, josaaHfemalecategory.class);
+        opens(home, R.id.choice, choicefilling.class);
+        opens(home, R.id.compare, Compare.class);
+        opens(home, R.id.menu, com.lorbetix.counsellingsuite5.Test.class);
+
+        com.lorbetix.counsellingsuite5.Test menu = Robolectric.setupActivity(com.lorbetix.counsellingsuite5.Test.class);
+        opens(menu, R.id.iits, collegelist.class);
+        opens(menu, R.id.nits, nit.class);
+        opens(menu, R.id.iiits, iiit.class);
+        opens(menu, R.id.gftis, gfti.class);
+        opens(menu, R.id.converter, convert.class);
+        opens(menu, R.id.rank, convertRank.class);
+        opens(menu, R.id.videos, youtubelist.class);
+        opens(menu, R.id.contact, contact.class);
+    }
+
     @Test
     public void newNoticeShowsDotAndBellOpensNoticeUntilCountRises() {
         mainlayout home = home();
