@@ -147,7 +147,7 @@ public class josaaHmale extends AppCompatActivity {
     }
 
     // JoSAA 2021 final round, Gender-Neutral pool, home-state seats: HS, plus NIT Goa's Goa quota and NIT
-    // Srinagar's J&K and Ladakh quotas. The state switch keeps the rows of the chosen state.
+    // Srinagar's J&K and Ladakh quotas. keepHomeState keeps the rows of the chosen state.
     private void show(int rank) {
         list = new ArrayList<>();
         list2 = new ArrayList<>();
@@ -1520,412 +1520,73 @@ public class josaaHmale extends AppCompatActivity {
             list.add(new filterdata("NIT Nagpur, Metallurgy (4 Years, B.Tech)","3941"));
             list.add(new filterdata("NIT Nagpur, Mining (4 Years, B.Tech)","4644"));
         }
-        switch (josaaMstate.s1) {
-            case 50:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Agartala")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 51:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Allahabad")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 52:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Andhra Pradesh")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 53:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Arunachal Pradesh")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 54:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Bhopal")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 55:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Calicut")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 56:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Delhi")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 57:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Durgapur")) {
-                        list2.add(model);
-                    } else if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("IIEST")) {
-                        list2.add(model);
-                    } else if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("GKCIT")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 58:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("(Goa Quota)")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 59:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Hamirpur")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 60:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Jaipur")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 61:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Jalandhar")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 62:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Jamshedpur")) {
-                        list2.add(model);
-                    } else if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("BIT Mesra")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 63:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Kurukshetra")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 64:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Manipur")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 65:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Meghalaya")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 66:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Mizoram")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 67:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Nagpur")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 68:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Patna")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 69:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Puducherry")) {
-                        list2.add(model);
-                    } else if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Pondicherry")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 70:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Raipur")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 71:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Rourkela")) {
-                        list2.add(model);
-                    } else if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("ICT Mumbai")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 72:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Sikkim")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 73:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Silchar")) {
-                        list2.add(model);
-                    } else if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Assam University")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 74:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("NIT Srinagar,")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 75:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("NIT Surat,")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 76:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Surathkal")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 77:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Tiruchirappalli")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 78:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Uttarakhand")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 79:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Warangal")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 80:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Nagaland")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 81:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Delhi")) {
-                        list2.add(model);
-                    } else if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("Punjab Engineering")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 82:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("(Home State Quota)")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 83:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("NIT Puducherry")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
-            case 84:
-                for (int i = 0; i < list.size(); i++) {
-                    filterdata model = list.get(i);
-                    if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains("(Ladakh Quota)")) {
-                        list2.add(model);
-                    }
-                }
-                if (list2.isEmpty()) {
-                    csab();
-                }
-                break;
+        if (keepHomeState(list, list2, josaaMstate.s1, rank) && list2.isEmpty()) {
+            csab();
         }
         adapter = new filteradapter(list2, josaaHmale.this);
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
+    }
+
+    /** The parts of a row's name that mark the home-state seats of each state code of josaaMstate and josaaFstate. */
+    static String[] homeNames(int state) {
+        switch (state) {
+            case 50: return new String[]{"Agartala"};
+            case 51: return new String[]{"Allahabad"};
+            case 52: return new String[]{"Andhra Pradesh"};
+            case 53: return new String[]{"Arunachal Pradesh"};
+            case 54: return new String[]{"Bhopal"};
+            case 55: return new String[]{"Calicut"};
+            case 56: return new String[]{"Delhi"};
+            case 57: return new String[]{"Durgapur", "IIEST", "GKCIT"};
+            case 58: return new String[]{"(Goa Quota)"};
+            case 59: return new String[]{"Hamirpur"};
+            case 60: return new String[]{"Jaipur"};
+            case 61: return new String[]{"Jalandhar"};
+            case 62: return new String[]{"Jamshedpur", "BIT Mesra"};
+            case 63: return new String[]{"Kurukshetra"};
+            case 64: return new String[]{"Manipur"};
+            case 65: return new String[]{"Meghalaya"};
+            case 66: return new String[]{"Mizoram"};
+            case 67: return new String[]{"Nagpur"};
+            case 68: return new String[]{"Patna"};
+            case 69: return new String[]{"Puducherry", "Pondicherry"};
+            case 70: return new String[]{"Raipur"};
+            case 71: return new String[]{"Rourkela", "ICT Mumbai"};
+            case 72: return new String[]{"Sikkim"};
+            case 73: return new String[]{"Silchar", "Assam University"};
+            case 74: return new String[]{"NIT Srinagar,"};
+            case 75: return new String[]{"NIT Surat,"};
+            case 76: return new String[]{"Surathkal"};
+            case 77: return new String[]{"Tiruchirappalli"};
+            case 78: return new String[]{"Uttarakhand"};
+            case 79: return new String[]{"Warangal"};
+            case 80: return new String[]{"Nagaland"};
+            case 81: return new String[]{"Delhi", "Punjab Engineering"};
+            case 82: return new String[]{"(Home State Quota)"};
+            case 83: return new String[]{"NIT Puducherry"};
+            case 84: return new String[]{"(Ladakh Quota)"};
+            default: return new String[0];
+        }
+    }
+
+    /**
+     * Adds to list2 the rows of list whose name holds one of the state's names and whose closing rank is
+     * at least rank. Returns false for a state code that has no names.
+     */
+    static boolean keepHomeState(ArrayList<filterdata> list, ArrayList<filterdata> list2, int state, int rank) {
+        String[] names = homeNames(state);
+        for (filterdata model : list) {
+            for (String name : names) {
+                if (Integer.parseInt(model.getText2()) >= rank && model.getText().contains(name)) {
+                    list2.add(model);
+                    break;
+                }
+            }
+        }
+        return names.length > 0;
     }
 
     public void csab(){
