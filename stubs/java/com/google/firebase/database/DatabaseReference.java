@@ -6,9 +6,13 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class DatabaseReference {
     private final JSONObject parent;
     private final String key;
+    private final List<ValueEventListener> listening = new ArrayList<>();
 
     DatabaseReference(JSONObject parent, String key) {
         this.parent = parent;
@@ -22,13 +26,29 @@ public class DatabaseReference {
 
     /** Delivers the node's value on the main thread, as the real client does once the data arrives. */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        listening.add(listener);
+        deliver(listener, true);
+        return listener;
+    }
+
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        deliver(listener, false);
+    }
+
+    /** A removed listener hears nothing more, not even a value that has not arrived yet. */
+    public void removeEventListener(ValueEventListener listener) {
+        listening.remove(listener);
+    }
+
+    private void deliver(final ValueEventListener listener, final boolean whileListening) {
         final DataSnapshot snapshot = new DataSnapshot(key == null ? parent : parent.opt(key));
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onDataChange(snapshot);
+                if (!whileListening || listening.contains(listener)) {
+                    listener.onDataChange(snapshot);
+                }
             }
         });
-        return listener;
     }
 }
