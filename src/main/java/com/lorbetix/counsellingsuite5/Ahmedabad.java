@@ -37,6 +37,7 @@ public class Ahmedabad extends AppCompatActivity {
      * "Ahmedabadp".
      */
     DatabaseReference getDatabaseReference2=databaseReference.child("Ahmedabadp");
+    private ValueEventListener listener, listener2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,9 +47,9 @@ public class Ahmedabad extends AppCompatActivity {
         // away.
         final progressdialogue progressdialogue=new progressdialogue(Ahmedabad.this);
         progressdialogue.start();
-        // The listener stays registered, so every later change to the node overwrites f and calls
-        // stop again.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays registered until destroy, so every later change to the node overwrites
+        // f and calls stop again.
+        listener=getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String url=snapshot.getValue(String.class);
@@ -59,12 +60,12 @@ public class Ahmedabad extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
-
+                progressdialogue.stop();
             }
         });
 
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2=getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String url=snapshot.getValue(String.class);
@@ -94,6 +95,7 @@ public class Ahmedabad extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String abc=f;
+                if (abc==null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(abc));
                 startActivity(intent);
@@ -104,6 +106,7 @@ public class Ahmedabad extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String pqr=p;
+                if (pqr==null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(pqr));
                 startActivity(intent);
@@ -119,5 +122,12 @@ public class Ahmedabad extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
+        super.onDestroy();
     }
 }
