@@ -37,6 +37,7 @@ public class Allahabadgfti extends AppCompatActivity {
      * "Allahabadgftip".
      */
     DatabaseReference getDatabaseReference2=databaseReference.child("Allahabadgftip");
+    private ValueEventListener listener, listener2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,9 +47,9 @@ public class Allahabadgfti extends AppCompatActivity {
         // away.
         final progressdialogue progressdialogue=new progressdialogue(Allahabadgfti.this);
         progressdialogue.start();
-        // The listener stays registered, so every later change to the node overwrites f and calls
-        // stop again.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays registered until the activity is destroyed, so every later change to
+        // the node overwrites f and calls stop again.
+        listener=getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String url=snapshot.getValue(String.class);
@@ -60,12 +61,12 @@ public class Allahabadgfti extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
-
+                progressdialogue.stop();
             }
         });
 
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2=getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String url=snapshot.getValue(String.class);
@@ -95,6 +96,7 @@ public class Allahabadgfti extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String abc=f;
+                if (abc == null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(abc));
                 startActivity(intent);
@@ -105,6 +107,7 @@ public class Allahabadgfti extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String pqr=p;
+                if (pqr == null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(pqr));
                 startActivity(intent);
@@ -120,5 +123,16 @@ public class Allahabadgfti extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (listener!=null) {
+            getDatabaseReference.removeEventListener(listener);
+        }
+        if (listener2!=null) {
+            getDatabaseReference2.removeEventListener(listener2);
+        }
     }
 }
