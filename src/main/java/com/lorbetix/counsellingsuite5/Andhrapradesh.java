@@ -30,6 +30,7 @@ public class Andhrapradesh extends AppCompatActivity {
      * activity. Each stays null until its node's first snapshot arrives.
      */
     public static String f, p;
+    private ValueEventListener listenerF, listenerP;
     DatabaseReference getDatabaseReference=databaseReference.child("Andhrapradeshf");
     private DatabaseReference databaseReference2=firebaseDatabase.getReference();
     /**
@@ -47,9 +48,9 @@ public class Andhrapradesh extends AppCompatActivity {
         final progressdialogue progressdialogue=new progressdialogue(Andhrapradesh.this);
         progressdialogue.start();
 
-        // The listener stays registered, so every later change to the node overwrites f and calls
-        // stop again.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays registered until onDestroy, so every later change to the node
+        // overwrites f and calls stop again.
+        getDatabaseReference.addValueEventListener(listenerF=new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String url=snapshot.getValue(String.class);
@@ -61,12 +62,12 @@ public class Andhrapradesh extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
-
+                progressdialogue.stop();
             }
         });
 
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference2.addValueEventListener(listenerP=new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String url=snapshot.getValue(String.class);
@@ -96,6 +97,7 @@ public class Andhrapradesh extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String abc=f;
+                if (abc==null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(abc));
                 startActivity(intent);
@@ -106,6 +108,7 @@ public class Andhrapradesh extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String pqr=p;
+                if (pqr==null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(pqr));
                 startActivity(intent);
@@ -121,5 +124,12 @@ public class Andhrapradesh extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listenerF);
+        getDatabaseReference2.removeEventListener(listenerP);
+        super.onDestroy();
     }
 }
