@@ -30,6 +30,7 @@ public class Aurangabad extends AppCompatActivity {
      * activity. Each stays null until its node's first snapshot arrives.
      */
     public static String f, p;
+    private ValueEventListener listener, listener2;
     DatabaseReference getDatabaseReference=databaseReference.child("Aurangabadf");
     private DatabaseReference databaseReference2=firebaseDatabase.getReference();
     /**
@@ -46,9 +47,9 @@ public class Aurangabad extends AppCompatActivity {
         // away.
         final progressdialogue progressdialogue=new progressdialogue(Aurangabad.this);
         progressdialogue.start();
-        // The listener stays registered, so every later change to the node overwrites f and calls
-        // stop again.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays registered until onDestroy, so every later change to the node
+        // overwrites f and calls stop again.
+        listener=getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String url=snapshot.getValue(String.class);
@@ -60,12 +61,12 @@ public class Aurangabad extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
-
+                progressdialogue.stop();
             }
         });
 
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2=getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String url=snapshot.getValue(String.class);
@@ -95,6 +96,7 @@ public class Aurangabad extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String abc=f;
+                if (abc==null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(abc));
                 startActivity(intent);
@@ -105,6 +107,7 @@ public class Aurangabad extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String pqr=p;
+                if (pqr==null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(pqr));
                 startActivity(intent);
@@ -120,5 +123,12 @@ public class Aurangabad extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
     }
 }
