@@ -65,9 +65,10 @@ public class Compare2adapter extends RecyclerView.Adapter<Compare2adapter.cardVi
         holder.textView.setText(compare2data.getText());
         holder.textView2.setText(compare2data.getText2());
         // This clears only a checked-change listener. The click listener set in the holder
-        // constructor is a separate slot and is left in place. The checkbox's checked state is not
-        // set here, so it is not derived from compare2data.
+        // constructor is a separate slot and is left in place. The checkbox's checked state is
+        // reset to unchecked here, so it is not derived from compare2data.
         holder.checkBox2.setOnCheckedChangeListener(null);
+        holder.checkBox2.setChecked(false);
 
     }
 
