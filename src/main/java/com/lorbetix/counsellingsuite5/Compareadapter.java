@@ -73,8 +73,9 @@ public class Compareadapter extends RecyclerView.Adapter<Compareadapter.cardView
         holder.textView2.setText(item.getText2());
         // Only a checked-change listener is cleared. The click listener set in the holder's
         // constructor is a different listener and stays attached, so taps on a recycled row still
-        // set x and open Compare2. The checkbox's checked state is not reset here.
+        // set x and open Compare2. The checkbox's checked state is reset here.
         holder.checkBox2.setOnCheckedChangeListener(null);
+        holder.checkBox2.setChecked(false);
     }
 
     /**
