@@ -31,6 +31,7 @@ public class Nirjuli extends AppCompatActivity {
      * stays in place until the next snapshot.
      */
     public static String f,p;
+    private ValueEventListener fListener, pListener;
     Button button,button2,button3;
 
 
@@ -45,7 +46,7 @@ public class Nirjuli extends AppCompatActivity {
         progress.start();
 
         // Fires with the stored value on attach and again on every change.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        fListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -58,9 +59,10 @@ public class Nirjuli extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError databaseError) {
 
             }
-        });
+        };
+        getDatabaseReference.addValueEventListener(fListener);
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        pListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -72,7 +74,8 @@ public class Nirjuli extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError databaseError) {
 
             }
-        });
+        };
+        getDatabaseReference2.addValueEventListener(pListener);
 
         // enable smooth scrolling
 
@@ -94,6 +97,9 @@ public class Nirjuli extends AppCompatActivity {
 
                 // f is read at tap time, so later listener updates are used.
                 String url = f;
+                if (url == null) {
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -105,6 +111,9 @@ public class Nirjuli extends AppCompatActivity {
 
 
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -120,5 +129,12 @@ public class Nirjuli extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(fListener);
+        getDatabaseReference2.removeEventListener(pListener);
+        super.onDestroy();
     }
 }
