@@ -35,6 +35,7 @@ public class SLIET extends AppCompatActivity {
     Button button,button2,button3;
 
     ScrollView scrollView;
+    private ValueEventListener fListener, pListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +47,7 @@ public class SLIET extends AppCompatActivity {
         progress.start();
 
         // A value listener fires once with the stored value and again on every later change.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference.addValueEventListener(fListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -57,11 +58,11 @@ public class SLIET extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference2.addValueEventListener(pListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -90,6 +91,7 @@ public class SLIET extends AppCompatActivity {
             public void onClick(View view) {
                 // f is read at click time, so the latest delivered value is used.
                 String url=f;
+                if (url == null) return;
 
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
@@ -102,6 +104,7 @@ public class SLIET extends AppCompatActivity {
 
 
                 String url = p;
+                if (url == null) return;
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -117,5 +120,12 @@ public class SLIET extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(fListener);
+        getDatabaseReference2.removeEventListener(pListener);
     }
 }
