@@ -31,6 +31,7 @@ public class Shibpur extends AppCompatActivity {
      */
     public static String f,p;
     Button button,button2,button3;
+    private ValueEventListener listener, listener2;
 
     ScrollView scrollView;
 
@@ -45,7 +46,7 @@ public class Shibpur extends AppCompatActivity {
 
         // The listener delivers the current value first, then runs again whenever the node
         // changes.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -56,11 +57,11 @@ public class Shibpur extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2 = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -90,6 +91,9 @@ public class Shibpur extends AppCompatActivity {
 
                 // f is read when tapped, not when the screen opens.
                 String url = f;
+                if (url == null) {
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -101,6 +105,9 @@ public class Shibpur extends AppCompatActivity {
 
 
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -116,5 +123,12 @@ public class Shibpur extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
     }
 }
