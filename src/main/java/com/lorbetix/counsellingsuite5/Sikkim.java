@@ -32,6 +32,7 @@ public class Sikkim extends AppCompatActivity {
      */
     public static String f,p;
     Button button,button2,button3;
+    private ValueEventListener listenerF, listenerP;
 
 
 
@@ -46,7 +47,7 @@ public class Sikkim extends AppCompatActivity {
         progress.start();
 
         // Fires with the stored value on attach and again on each change to the node.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listenerF = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -57,11 +58,11 @@ public class Sikkim extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listenerP = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -97,6 +98,9 @@ public class Sikkim extends AppCompatActivity {
 
                 // f is read at tap time, so updates pushed by the listener apply.
                 String url =f;
+                if (url == null) {
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -108,6 +112,9 @@ public class Sikkim extends AppCompatActivity {
 
 
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -123,5 +130,12 @@ public class Sikkim extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(listenerF);
+        getDatabaseReference2.removeEventListener(listenerP);
     }
 }
