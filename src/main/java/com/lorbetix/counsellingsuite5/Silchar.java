@@ -31,6 +31,7 @@ public class Silchar extends AppCompatActivity {
      */
     public static String f,p;
     Button button,button2,button3;
+    private ValueEventListener listener, listener2;
 
     ScrollView scrollView;
     @Override
@@ -43,7 +44,7 @@ public class Silchar extends AppCompatActivity {
         progress.start();
 
         // Called once with the current value and again each time the node changes.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference.addValueEventListener(listener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -54,11 +55,11 @@ public class Silchar extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference2.addValueEventListener(listener2 = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -92,6 +93,7 @@ public class Silchar extends AppCompatActivity {
 
                 // f is read on each tap, picking up the latest delivered value.
                 String url = f;
+                if (url == null) return;
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -103,6 +105,7 @@ public class Silchar extends AppCompatActivity {
 
 
                 String url = p;
+                if (url == null) return;
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -118,5 +121,12 @@ public class Silchar extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (listener != null) getDatabaseReference.removeEventListener(listener);
+        if (listener2 != null) getDatabaseReference2.removeEventListener(listener2);
     }
 }
