@@ -33,6 +33,7 @@ public class Sonepatgfti extends AppCompatActivity {
     public static String f,p;
     Button button,button2,button3;
     ScrollView scrollView;
+    private ValueEventListener fListener, pListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +44,7 @@ public class Sonepatgfti extends AppCompatActivity {
         progress.start();
 
         // Delivers the stored value when attached and again on each later change.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        fListener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -54,11 +55,11 @@ public class Sonepatgfti extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        pListener = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -88,6 +89,7 @@ public class Sonepatgfti extends AppCompatActivity {
 
                 // f is read at click time rather than at screen start, so pushed updates apply.
                 String url = f;
+                if (url == null) return;
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -99,6 +101,7 @@ public class Sonepatgfti extends AppCompatActivity {
 
 
                 String url =p;
+                if (url == null) return;
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -114,5 +117,12 @@ public class Sonepatgfti extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(fListener);
+        getDatabaseReference2.removeEventListener(pListener);
+        super.onDestroy();
     }
 }
