@@ -32,6 +32,7 @@ public class Srinagar extends AppCompatActivity {
      */
     public static String f,p;
     Button button,button2,button3;
+    private ValueEventListener listener1, listener2;
 
 
 
@@ -45,7 +46,7 @@ public class Srinagar extends AppCompatActivity {
         progress.start();
 
         // Runs once with the current value and again whenever the node changes.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listener1 = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -56,11 +57,11 @@ public class Srinagar extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2 = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -94,6 +95,7 @@ public class Srinagar extends AppCompatActivity {
 
                 // f is read on each tap, so it reflects the latest snapshot.
                 String url = f;
+                if (url == null) return;
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -105,6 +107,7 @@ public class Srinagar extends AppCompatActivity {
 
 
                 String url = p;
+                if (url == null) return;
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -120,5 +123,12 @@ public class Srinagar extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(listener1);
+        getDatabaseReference2.removeEventListener(listener2);
     }
 }
