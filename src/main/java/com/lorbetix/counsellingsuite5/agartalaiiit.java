@@ -31,6 +31,7 @@ public class agartalaiiit extends AppCompatActivity {
     private DatabaseReference databaseReference2 = firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2 = databaseReference.child("agartalaiiitp");
     Button button,button2,button3;
+    private ValueEventListener fListener, pListener;
     /**
      * Static, so the latest links are shared by every instance of this page; p is filled, but no
      * button here reads it.
@@ -47,7 +48,7 @@ public class agartalaiiit extends AppCompatActivity {
         progressdialogue progress = new progressdialogue(agartalaiiit.this);
         progress.start();
         // Fires once with the current value, then again on every later change while attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        fListener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Null when the node is absent.
@@ -55,13 +56,13 @@ public class agartalaiiit extends AppCompatActivity {
                 progress.stop();
             }
 
-            // A failed read leaves f unchanged and the progress dialog open.
+            // A failed read leaves f unchanged and closes the progress dialog.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        pListener = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);
@@ -88,6 +89,7 @@ public class agartalaiiit extends AppCompatActivity {
                 // Read at click time; the value must be a full URI with a scheme so that
                 // ACTION_VIEW resolves.
                 String feesMessage = agartalaiiit.f;
+                if (feesMessage == null) return;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(feesMessage));
@@ -122,5 +124,12 @@ public class agartalaiiit extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(fListener);
+        getDatabaseReference2.removeEventListener(pListener);
+        super.onDestroy();
     }
 }
