@@ -32,6 +32,7 @@ public class allahabadiiit extends AppCompatActivity {
      * Static, so the latest links received are shared by every instance of this page.
      */
     public static String f,p;
+    private ValueEventListener feeListener, placementListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class allahabadiiit extends AppCompatActivity {
         progressdialogue progress = new progressdialogue(allahabadiiit.this);
         progress.start();
         // Fires with the current value, then again on each later change while attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        feeListener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Null when the node is absent.
@@ -51,13 +52,13 @@ public class allahabadiiit extends AppCompatActivity {
                 progress.stop();
             }
 
-            // A failed read leaves f unchanged and the progress dialog open.
+            // A failed read leaves f unchanged and closes the progress dialog.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        placementListener = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);
@@ -84,6 +85,9 @@ public class allahabadiiit extends AppCompatActivity {
                 // Read at click time, so the newest value is used; it must be a full URI with a
                 // scheme for ACTION_VIEW.
                 String feesMessage = allahabadiiit.f;
+                if (feesMessage == null) {
+                    return;
+                }
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(feesMessage));
@@ -95,6 +99,9 @@ public class allahabadiiit extends AppCompatActivity {
             public void onClick(View view) {
 
                 String placementMessage = allahabadiiit.p;
+                if (placementMessage == null) {
+                    return;
+                }
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(placementMessage));
@@ -110,5 +117,12 @@ public class allahabadiiit extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(feeListener);
+        getDatabaseReference2.removeEventListener(placementListener);
+        super.onDestroy();
     }
 }
