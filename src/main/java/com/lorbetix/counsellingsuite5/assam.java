@@ -32,6 +32,7 @@ public class assam extends AppCompatActivity {
      * Static, so the latest links received are shared by every instance of this page.
      */
     public static String f,p;
+    private ValueEventListener feeListener, placementListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class assam extends AppCompatActivity {
         progressdialogue progress = new progressdialogue(assam.this);
         progress.start();
         // Fires with the current value, then again on every change while attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        feeListener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Null when the node is absent.
@@ -50,13 +51,13 @@ public class assam extends AppCompatActivity {
                 progress.stop();
             }
 
-            // A failed read leaves f unchanged and the progress dialog open.
+            // A failed read leaves f unchanged and closes the progress dialog.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        placementListener = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);
@@ -83,6 +84,9 @@ public class assam extends AppCompatActivity {
                 // Read at click time, so the newest value is used; it must be a full URI with a
                 // scheme for ACTION_VIEW.
                 String feesMessage = assam.f;
+                if (feesMessage == null) {
+                    return;
+                }
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(feesMessage));
@@ -94,6 +98,9 @@ public class assam extends AppCompatActivity {
             public void onClick(View view) {
 
                 String placementMessage = assam.p;
+                if (placementMessage == null) {
+                    return;
+                }
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(placementMessage));
@@ -110,5 +117,16 @@ public class assam extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (feeListener != null) {
+            getDatabaseReference.removeEventListener(feeListener);
+        }
+        if (placementListener != null) {
+            getDatabaseReference2.removeEventListener(placementListener);
+        }
+        super.onDestroy();
     }
 }
