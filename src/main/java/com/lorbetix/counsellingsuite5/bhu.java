@@ -41,6 +41,7 @@ public class bhu extends AppCompatActivity {
     public static String p;
     ScrollView scrollView;
     Button button,button2,button3;
+    private ValueEventListener fListener, pListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +51,7 @@ public class bhu extends AppCompatActivity {
 
         // addValueEventListener delivers the current value and then every later change, so f
         // follows edits to the node while the listener is attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        fListener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 f = dataSnapshot.getValue(String.class);
@@ -61,10 +62,10 @@ public class bhu extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                pd.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        pListener = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);;
@@ -92,6 +93,7 @@ public class bhu extends AppCompatActivity {
                 // f is null until the "bhuf" snapshot has arrived, so this link relies on that
                 // listener having fired.
                 String url = f;
+                if (url == null) return;
                 Intent in = new Intent(Intent.ACTION_VIEW);
                 in.setData(Uri.parse(url));
                 startActivity(in);
@@ -102,6 +104,7 @@ public class bhu extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url = p;
+                if (url == null) return;
                 Intent in = new Intent(Intent.ACTION_VIEW);
                 in.setData(Uri.parse(url));
                 startActivity(in);
@@ -117,5 +120,12 @@ public class bhu extends AppCompatActivity {
                 startActivity(in);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(fListener);
+        getDatabaseReference2.removeEventListener(pListener);
+        super.onDestroy();
     }
 }
