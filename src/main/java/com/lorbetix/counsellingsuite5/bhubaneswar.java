@@ -41,6 +41,8 @@ public class bhubaneswar extends AppCompatActivity {
     public static String p;
     ScrollView scrollView;
     Button button,button2,button3;
+    private ValueEventListener fListener;
+    private ValueEventListener pListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,9 +51,9 @@ public class bhubaneswar extends AppCompatActivity {
         progressdialogue pd = new progressdialogue(this);
         pd.start();
 
-        // This listener stays attached, so it fires with the current value and again on each
-        // change. f therefore reflects later edits.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        // This listener stays attached until the screen is destroyed, so it fires with the current
+        // value and again on each change. f therefore reflects later edits.
+        fListener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 f = dataSnapshot.getValue(String.class);
@@ -61,10 +63,10 @@ public class bhubaneswar extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                pd.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        pListener = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);;
@@ -92,6 +94,9 @@ public class bhubaneswar extends AppCompatActivity {
                 // This relies on the "bhubaneswarf" snapshot having arrived, because f is null
                 // until then.
                 String url = f;
+                if (url == null) {
+                    return;
+                }
                 Intent in = new Intent(Intent.ACTION_VIEW);
                 in.setData(Uri.parse(url));
                 startActivity(in);
@@ -102,6 +107,9 @@ public class bhubaneswar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent in = new Intent(Intent.ACTION_VIEW);
                 in.setData(Uri.parse(url));
                 startActivity(in);
@@ -118,5 +126,12 @@ public class bhubaneswar extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(fListener);
+        getDatabaseReference2.removeEventListener(pListener);
+        super.onDestroy();
     }
 }
