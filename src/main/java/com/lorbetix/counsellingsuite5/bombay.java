@@ -41,6 +41,8 @@ public class bombay extends AppCompatActivity {
     public static String p;
     ScrollView scrollView;
     Button button,button2,button3;
+    private ValueEventListener listenerF;
+    private ValueEventListener listenerP;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +52,7 @@ public class bombay extends AppCompatActivity {
 
         // This listener fires once with the current value and again on every change, so f keeps
         // following the node.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listenerF = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 f = dataSnapshot.getValue(String.class);
@@ -60,10 +62,10 @@ public class bombay extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                pd.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listenerP = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);;
@@ -91,6 +93,9 @@ public class bombay extends AppCompatActivity {
                 // f holds a value only after the "bombayf" snapshot has arrived, and is null
                 // before that.
                 String url = f;
+                if (url == null) {
+                    return;
+                }
                 Intent in = new Intent(Intent.ACTION_VIEW);
                 in.setData(Uri.parse(url));
                 startActivity(in);
@@ -101,6 +106,9 @@ public class bombay extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent in = new Intent(Intent.ACTION_VIEW);
                 in.setData(Uri.parse(url));
                 startActivity(in);
@@ -116,5 +124,16 @@ public class bombay extends AppCompatActivity {
                 startActivity(in);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (listenerF != null) {
+            getDatabaseReference.removeEventListener(listenerF);
+        }
+        if (listenerP != null) {
+            getDatabaseReference2.removeEventListener(listenerP);
+        }
+        super.onDestroy();
     }
 }
