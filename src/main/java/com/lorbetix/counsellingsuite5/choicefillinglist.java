@@ -3992,17 +3992,16 @@ public class choicefillinglist extends AppCompatActivity {
                 filePath.createNewFile();
             }
 
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-
-            workbook.write(fileOutputStream);
-
+            try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
+                workbook.write(fileOutputStream);
+                fileOutputStream.flush();
+            }
             Toast.makeText(this, "Excel Downloaded in Local Storage", Toast.LENGTH_SHORT).show();
-            fileOutputStream.flush();
-            fileOutputStream.close();
 
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Excel could not be saved", Toast.LENGTH_SHORT).show();
 
         }
 
@@ -4072,11 +4071,14 @@ public class choicefillinglist extends AppCompatActivity {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"/Arrange Order.pdf");
 
         try {
-            pdfDocument.writeTo(new FileOutputStream(file));
+            try (FileOutputStream pdfOutputStream = new FileOutputStream(file)) {
+                pdfDocument.writeTo(pdfOutputStream);
+            }
             Toast.makeText(this, "PDF Downloaded in Local Storage", Toast.LENGTH_SHORT).show();
 
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "PDF could not be saved", Toast.LENGTH_SHORT).show();
 
 
         }
