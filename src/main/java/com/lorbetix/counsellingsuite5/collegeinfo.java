@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class collegeinfo extends AppCompatActivity {
     ImageView imageView;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,13 +28,19 @@ public class collegeinfo extends AppCompatActivity {
         super.onStart();
         // This runs on every onStart, and the activity is not finished here. Returning to this
         // screen therefore schedules another jump to mainlayout after 2500 ms (2.5 s).
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent in = new Intent(collegeinfo.this,mainlayout.class);
                 startActivity(in);
             }
         },2500);
+    }
+
+    @Override
+    protected void onStop() {
+        handler.removeCallbacksAndMessages(null);
+        super.onStop();
     }
 
     @Override
