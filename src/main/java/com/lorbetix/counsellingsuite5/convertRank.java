@@ -48,7 +48,7 @@ public class convertRank extends AppCompatActivity {
                         // Decimal input is accepted, so 749.5 lands in the lowest band. Whole
                         // ranks up to 16777216 are exact in a float, so the integer bounds below
                         // compare exactly.
-                        float rank=Float.parseFloat(editText.getText().toString());
+                        float rank=parseRank(editText.getText().toString());
                         // The bands are half-open and adjacent: each lower bound is the upper
                         // bound of the next band, so at most one branch sets the text and the
                         // order of the checks does not matter. For example, 450000 gives the first
@@ -113,7 +113,7 @@ public class convertRank extends AppCompatActivity {
                 }
             else {
                 // A value of 490000 or more matches no branch and leaves the last result shown.
-                float rank=Float.parseFloat(editText.getText().toString());
+                float rank=parseRank(editText.getText().toString());
                 if(rank>=450000&&rank<490000)
                     textView.setText("EWS Rank  100000 - 85000");
                 if(rank>=410000&&rank<450000)
@@ -167,7 +167,7 @@ public class convertRank extends AppCompatActivity {
             if((editText.getText().toString()).isEmpty())
             {Toast.makeText(getApplicationContext(),"Enter valid input",Toast.LENGTH_SHORT).show();
             }
-            else  {float rank=Float.parseFloat(editText.getText().toString());
+            else  {float rank=parseRank(editText.getText().toString());
                 if(rank>=450000&&rank<490000)
                     textView.setText("SC Rank  40000 - 34000");
                 if(rank>=410000&&rank<450000)
@@ -223,7 +223,7 @@ public class convertRank extends AppCompatActivity {
             {Toast.makeText(getApplicationContext(),"Enter valid input",Toast.LENGTH_SHORT).show();
             }
             else {
-                float rank=Float.parseFloat(editText.getText().toString());
+                float rank=parseRank(editText.getText().toString());
                 if(rank>=450000&&rank<490000)
                     textView.setText("ST Rank  16000 - 14000");
                 if(rank>=410000&&rank<450000)
@@ -271,4 +271,15 @@ public class convertRank extends AppCompatActivity {
         }
     });
         }
+
+    // Returns NaN after showing the same toast as for empty input when the text is not a number;
+    // NaN matches no band, so the previous result stays on screen.
+    private float parseRank(String text) {
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            Toast.makeText(getApplicationContext(),"Enter valid input",Toast.LENGTH_SHORT).show();
+            return Float.NaN;
+        }
+    }
 }
