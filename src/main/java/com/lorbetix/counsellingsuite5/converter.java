@@ -39,20 +39,26 @@ public class converter extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Enter valid input",Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    // Each comparison below widens a to double, so the float nearest a typed
-                    // boundary such as 99.997 may sit just above or just below it.
-                    float a=Float.parseFloat(editText.getText().toString());
+                    // a is read as a double, so a typed boundary such as 99.997 equals the bound
+                    // it is compared with.
+                    double a;
+                    try {
+                        a=Double.parseDouble(editText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Enter valid input",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // A value of convert.con other than 5, 10 or 15 matches no case, so the click
                     // changes nothing.
                     switch (convert.con){
                         // Each band is half-open, with the low bound included and the high bound
-                        // excluded, and each low equals the next band's high. These are separate
-                        // ifs rather than else-ifs, so only the bands being disjoint keeps a
-                        // single branch setting the text.
+                        // excluded (the top band takes 100 too), and each low equals the next
+                        // band's high. These are separate ifs rather than else-ifs, so only the
+                        // bands being disjoint keeps a single branch setting the text.
                         case 5:
 
                             //ranks
-                            if(a>=99.997 && a<100F){
+                            if(a>=99.997 && a<=100F){
                                 textView.setText("Rank  20 – 1");
 
                             }
@@ -174,7 +180,7 @@ public class converter extends AppCompatActivity {
                         // other.
                         case 10:
 
-                            if(a>=99.997 && a<100F){
+                            if(a>=99.997 && a<=100F){
                                 textView.setText("Marks  300-281");
 
                             }
@@ -296,8 +302,8 @@ public class converter extends AppCompatActivity {
                             break;
                         // Here a is read as marks, not a percentile. The bands are half-open on
                         // whole-number bounds, so 268 falls in [268, 280) and 267.5 falls in [250,
-                        // 268). This table has no message branch, so a value that matches no band
-                        // leaves the text as it was.
+                        // 268). This table's message covers only the gap at 284-286 and values
+                        // from 292 up, so a value below 1 leaves the text as it was.
                         case 15:
                             //Marks
 
@@ -386,6 +392,9 @@ public class converter extends AppCompatActivity {
                             if(a>=1f && a<41f ){
                                 textView.setText("Rank  1025009-334080");
 
+                            }
+                            if((a>=284f && a<286f) || a>=292f){
+                                Toast.makeText(getApplicationContext(),"Can not convert this value",Toast.LENGTH_SHORT).show();
                             }
                             break;
                     }
