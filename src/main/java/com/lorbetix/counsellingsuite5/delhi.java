@@ -41,6 +41,8 @@ public class delhi extends AppCompatActivity {
      * root, so the path is the same either way.
      */
     DatabaseReference getDatabaseReference2=databaseReference.child("delhip");
+    private ValueEventListener fListener;
+    private ValueEventListener pListener;
 
 
     @Override
@@ -53,7 +55,7 @@ public class delhi extends AppCompatActivity {
         progressdialogue.start();
         // addValueEventListener fires once with the current value and again on each later change,
         // so f follows edits to the node.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        fListener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -66,10 +68,10 @@ public class delhi extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progressdialogue.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        pListener = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 p = snapshot.getValue(String.class);
@@ -93,6 +95,9 @@ public class delhi extends AppCompatActivity {
             public void onClick(View v) {
                 // The link opened is whatever f holds at the moment of the click.
                 String url = f;
+                if (url == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -102,6 +107,9 @@ public class delhi extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -117,5 +125,12 @@ public class delhi extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(fListener);
+        getDatabaseReference2.removeEventListener(pListener);
+        super.onDestroy();
     }
 }
