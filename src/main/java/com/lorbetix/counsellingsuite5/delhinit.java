@@ -40,6 +40,7 @@ public class delhinit extends AppCompatActivity {
      * root, so the path is the same either way.
      */
     DatabaseReference getDatabaseReference2=databaseReference.child("delhinitp");
+    private ValueEventListener fListener, pListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -51,7 +52,7 @@ public class delhinit extends AppCompatActivity {
         progressdialogue.start();
         // addValueEventListener fires once with the current value and again on each later change,
         // so f follows edits to the node.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference.addValueEventListener(fListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -64,10 +65,10 @@ public class delhinit extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progressdialogue.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference2.addValueEventListener(pListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 p = snapshot.getValue(String.class);
@@ -91,6 +92,9 @@ public class delhinit extends AppCompatActivity {
             public void onClick(View v) {
                 // The link opened is whatever f holds at the moment of the click.
                 String url = f;
+                if (url == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -100,6 +104,9 @@ public class delhinit extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -114,6 +121,13 @@ public class delhinit extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(fListener);
+        getDatabaseReference2.removeEventListener(pListener);
+        super.onDestroy();
     }
 
 }
