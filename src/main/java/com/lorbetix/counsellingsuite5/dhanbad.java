@@ -41,6 +41,7 @@ public class dhanbad extends AppCompatActivity {
      * root, so the path is the same either way.
      */
     DatabaseReference getDatabaseReference2=databaseReference.child("dhanbadp");
+    private ValueEventListener listenerF, listenerP;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +55,7 @@ public class dhanbad extends AppCompatActivity {
 
         // addValueEventListener fires once with the current value and again on each later change,
         // so f follows edits to the node.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listenerF = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -67,10 +68,10 @@ public class dhanbad extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progressdialogue.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listenerP = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 p = snapshot.getValue(String.class);
@@ -94,6 +95,9 @@ public class dhanbad extends AppCompatActivity {
             public void onClick(View v) {
                 // The link opened is whatever f holds at the moment of the click.
                 String url = f;
+                if (url == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -103,6 +107,9 @@ public class dhanbad extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -117,5 +124,16 @@ public class dhanbad extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (listenerF != null) {
+            getDatabaseReference.removeEventListener(listenerF);
+        }
+        if (listenerP != null) {
+            getDatabaseReference2.removeEventListener(listenerP);
+        }
+        super.onDestroy();
     }
 }
