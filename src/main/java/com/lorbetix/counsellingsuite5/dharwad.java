@@ -37,6 +37,7 @@ public class dharwad extends AppCompatActivity {
     DatabaseReference getDatabaseReference=  databaseReference.child("dharwadf");
     private DatabaseReference databaseReference2=firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2=  databaseReference.child("dharwadp");
+    private ValueEventListener listenerF, listenerP;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +47,7 @@ public class dharwad extends AppCompatActivity {
         opp.start();
         // Delivers the current value, then again on each change, so f follows the database while
         // attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listenerF=getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 f=snapshot.getValue(String.class);
@@ -55,10 +56,10 @@ public class dharwad extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                opp.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listenerP=getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // p never stops the indicator; the screen counts as loaded once f alone arrives.
@@ -87,6 +88,7 @@ public class dharwad extends AppCompatActivity {
                 // f is read at click time, so a newer pushed value is used; before the first
                 // snapshot it is null.
                 String url=f;
+                if(url==null) return;
                 Intent i=new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);
@@ -97,6 +99,7 @@ public class dharwad extends AppCompatActivity {
             public void onClick(View v) {
 
                 String url=p;
+                if(url==null) return;
                 Intent i=new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);
@@ -112,5 +115,12 @@ public class dharwad extends AppCompatActivity {
                 startActivity(i);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(listenerF);
+        getDatabaseReference2.removeEventListener(listenerP);
     }
 }
