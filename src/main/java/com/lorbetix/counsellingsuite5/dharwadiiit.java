@@ -37,6 +37,7 @@ public class dharwadiiit extends AppCompatActivity {
     DatabaseReference getDatabaseReference=  databaseReference.child("dharwadiiitf");
     private DatabaseReference databaseReference2=firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2=  databaseReference.child("dharwadiiitp");
+    private ValueEventListener fListener,pListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +47,7 @@ public class dharwadiiit extends AppCompatActivity {
         opp.start();
         // Delivers the current value, then again on each change, so f follows the database while
         // attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        fListener=getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 f=snapshot.getValue(String.class);
@@ -55,10 +56,10 @@ public class dharwadiiit extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                opp.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        pListener=getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // p never stops the indicator; the screen counts as loaded once f alone arrives.
@@ -86,6 +87,7 @@ public class dharwadiiit extends AppCompatActivity {
                 // f is read at click time, so a newer pushed value is used; before the first
                 // snapshot it is null.
                 String url=f;
+                if (url==null) return;
                 Intent i=new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);
@@ -96,6 +98,7 @@ public class dharwadiiit extends AppCompatActivity {
             public void onClick(View v) {
 
                 String url=p;
+                if(url==null) return;
                 Intent i=new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);
@@ -111,5 +114,12 @@ public class dharwadiiit extends AppCompatActivity {
                 startActivity(i);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(fListener);
+        getDatabaseReference2.removeEventListener(pListener);
+        super.onDestroy();
     }
 }
