@@ -37,6 +37,7 @@ public class ghandhinagar extends AppCompatActivity {
     DatabaseReference getDatabaseReference=  databaseReference.child("ghandhinagarf");
     private DatabaseReference databaseReference2=firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2=  databaseReference.child("ghandhinagarp");
+    private ValueEventListener listener,listener2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +47,7 @@ public class ghandhinagar extends AppCompatActivity {
         opp.start();
         // Delivers the current value, then again on each change, so f follows the database while
         // attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference.addValueEventListener(listener=new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 f=snapshot.getValue(String.class);
@@ -55,10 +56,10 @@ public class ghandhinagar extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                opp.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference2.addValueEventListener(listener2=new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // p never stops the indicator; the screen counts as loaded once f alone arrives.
@@ -86,6 +87,7 @@ public class ghandhinagar extends AppCompatActivity {
                 // f is read at click time, so a newer pushed value is used; before the first
                 // snapshot it is null.
                 String url=f;
+                if (url==null) return;
                 Intent i=new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);
@@ -96,6 +98,7 @@ public class ghandhinagar extends AppCompatActivity {
             public void onClick(View v) {
 
                 String url=p;
+                if (url==null) return;
                 Intent i=new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);
@@ -109,5 +112,12 @@ public class ghandhinagar extends AppCompatActivity {
                 i.setData(Uri.parse(url));
                 startActivity(i);            }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
+        super.onDestroy();
     }
 }
