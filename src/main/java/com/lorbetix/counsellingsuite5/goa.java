@@ -37,6 +37,7 @@ public class goa extends AppCompatActivity {
     DatabaseReference getDatabaseReference=  databaseReference.child("goaf");
     private DatabaseReference databaseReference2=firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2=  databaseReference.child("goap");
+    private ValueEventListener fListener,pListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class goa extends AppCompatActivity {
         opp.start();
         // Delivers the current value, then again on each change, so f follows the database while
         // attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference.addValueEventListener(fListener=new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 f=snapshot.getValue(String.class);
@@ -56,10 +57,10 @@ public class goa extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                opp.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference2.addValueEventListener(pListener=new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // p never stops the indicator; the screen counts as loaded once f alone arrives.
@@ -86,6 +87,7 @@ public class goa extends AppCompatActivity {
                 // f is read at click time, so a newer pushed value is used; before the first
                 // snapshot it is null.
                 String url=f;
+                if (url==null) return;
                 Intent i=new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);
@@ -95,6 +97,7 @@ public class goa extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url=p;
+                if(url==null) return;
                 Intent i=new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);
@@ -109,5 +112,12 @@ public class goa extends AppCompatActivity {
                 startActivity(i);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(fListener!=null) getDatabaseReference.removeEventListener(fListener);
+        if(pListener!=null) getDatabaseReference2.removeEventListener(pListener);
+        super.onDestroy();
     }
 }
