@@ -28,6 +28,7 @@ Button button,button2,button3;
     public static String f;
     public static String p;
 ScrollView scrollView;
+    private ValueEventListener listenerF, listenerP;
 
     private FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
     private DatabaseReference databaseReference=firebaseDatabase.getReference();
@@ -45,12 +46,12 @@ ScrollView scrollView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guwahati);
         final progressdialogue progress=new progressdialogue(guwahati.this);
-        // The dialog stays up until the first value for f arrives.
+        // The dialog stays up until the first value for f arrives or its read is cancelled.
         progress.start();
 
         // addValueEventListener fires once with the current value and again on every later change,
         // so f follows database edits while the screen lives. A cancelled read leaves f as it was.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listenerF=getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue gives null when the key holds no data.
@@ -61,10 +62,10 @@ ScrollView scrollView;
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listenerP=getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 p=dataSnapshot.getValue(String.class);
@@ -91,6 +92,7 @@ ScrollView scrollView;
             public void onClick(View v) {
 
                 String linkright=f;
+                if (linkright==null) return;
                 // ACTION_VIEW lets the system pick an app that can open the URI.
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(linkright));
@@ -104,6 +106,7 @@ ScrollView scrollView;
 
 
                 String linkleft=p;
+                if (linkleft==null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(linkleft));
                 startActivity(intent);
@@ -123,5 +126,12 @@ ScrollView scrollView;
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listenerF);
+        getDatabaseReference2.removeEventListener(listenerP);
+        super.onDestroy();
     }
 }
