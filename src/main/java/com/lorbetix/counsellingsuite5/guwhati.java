@@ -38,6 +38,8 @@ ScrollView scrollView;
     DatabaseReference getDatabaseReference=databaseReference.child("guwhatif");
     private DatabaseReference databaseReference2=firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2=databaseReference.child("guwhatip");
+    private ValueEventListener listenerF;
+    private ValueEventListener listenerP;
 
 
     @Override
@@ -45,12 +47,12 @@ ScrollView scrollView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guwhati);
         final progressdialogue progress=new progressdialogue(guwhati.this);
-        // The dialog stays up until the first value for f arrives.
+        // The dialog stays up until the first value for f arrives or its read is cancelled.
         progress.start();
 
         // addValueEventListener fires once with the current value and again on every later change,
         // so f follows database edits while the screen lives. A cancelled read leaves f as it was.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listenerF = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue gives null when the key holds no data.
@@ -61,10 +63,10 @@ ScrollView scrollView;
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listenerP = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 p=dataSnapshot.getValue(String.class);
@@ -91,6 +93,7 @@ ScrollView scrollView;
             public void onClick(View v) {
 
                 String linkright=f;
+                if (linkright == null) return;
                 // ACTION_VIEW lets the system pick an app that can open the URI.
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(linkright));
@@ -104,6 +107,7 @@ ScrollView scrollView;
 
 
                 String linkleft=p;
+                if (linkleft == null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(linkleft));
                 startActivity(intent);
@@ -123,5 +127,12 @@ ScrollView scrollView;
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(listenerF);
+        getDatabaseReference2.removeEventListener(listenerP);
     }
 }
