@@ -39,6 +39,7 @@ public class gwalior extends AppCompatActivity {
     DatabaseReference getDatabaseReference = databaseReference.child("gwaliorf");
     private DatabaseReference databaseReference2 = firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2 = databaseReference.child("gwaliorp");
+    private ValueEventListener listenerF, listenerP;
 
 
     @Override
@@ -46,12 +47,12 @@ public class gwalior extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gwalior);
         final progressdialogue progress = new progressdialogue(gwalior.this);
-        // The dialog stays up until the first value for f arrives.
+        // The dialog stays up until the first value for f arrives or its read is cancelled.
         progress.start();
 
         // addValueEventListener fires once with the current value and again on every later change,
         // so f follows database edits while the screen lives. A cancelled read leaves f as it was.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listenerF = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue gives null when the key holds no data.
@@ -62,10 +63,10 @@ public class gwalior extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listenerP = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);
@@ -92,6 +93,7 @@ public class gwalior extends AppCompatActivity {
             public void onClick(View v) {
 
                 String linkright = f;
+                if (linkright == null) return;
                 // ACTION_VIEW lets the system pick an app that can open the URI.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(linkright));
@@ -105,6 +107,7 @@ public class gwalior extends AppCompatActivity {
 
 
                 String linkleft = p;
+                if (linkleft == null) return;
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(linkleft));
                 startActivity(intent);
@@ -123,5 +126,12 @@ public class gwalior extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(listenerF);
+        getDatabaseReference2.removeEventListener(listenerP);
     }
 }
