@@ -38,6 +38,7 @@ public class hyderabad extends AppCompatActivity {
     DatabaseReference getDatabaseReference=databaseReference.child("hyderabadf");
     private DatabaseReference databaseReference2=firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2=databaseReference.child("hyderabadp");
+    private ValueEventListener listenerF, listenerP;
 
 
     @Override
@@ -45,12 +46,12 @@ public class hyderabad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hyderabad);
         final progressdialogue progress=new progressdialogue(hyderabad.this);
-        // The dialog stays up until the first value for f arrives.
+        // The dialog stays up until the first value for f arrives or its read is cancelled.
         progress.start();
 
         // addValueEventListener fires once with the current value and again on every later change,
         // so f follows database edits while the screen lives. A cancelled read leaves f as it was.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference.addValueEventListener(listenerF = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue gives null when the key holds no data.
@@ -61,10 +62,10 @@ public class hyderabad extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference2.addValueEventListener(listenerP = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 p=dataSnapshot.getValue(String.class);
@@ -91,6 +92,7 @@ public class hyderabad extends AppCompatActivity {
             public void onClick(View v) {
 
                 String linkright=f;
+                if (linkright == null) return;
                 // ACTION_VIEW lets the system pick an app that can open the URI.
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(linkright));
@@ -104,6 +106,7 @@ public class hyderabad extends AppCompatActivity {
 
 
                 String linkleft=p;
+                if (linkleft == null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(linkleft));
                 startActivity(intent);
@@ -123,5 +126,12 @@ public class hyderabad extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listenerF);
+        getDatabaseReference2.removeEventListener(listenerP);
+        super.onDestroy();
     }
 }
