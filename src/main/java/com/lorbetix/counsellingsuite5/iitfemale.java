@@ -120,7 +120,7 @@ public class iitfemale extends AppCompatActivity {
         ArrayList<filterdata> filteredList=new ArrayList<>();
         for(filterdata filterdata:list2)
         {
-            if(filterdata.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT))){
+            if(filterdata.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(filterdata);
             }
         }
@@ -1258,14 +1258,15 @@ public class iitfemale extends AppCompatActivity {
             if(!filePath.exists()){
                 filePath.createNewFile();
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-            workbook.write(fileOutputStream);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
+                workbook.write(fileOutputStream);
+                fileOutputStream.flush();
+            }
             Toast.makeText(getApplicationContext(), "Excel Downloaded in Local Storage", Toast.LENGTH_LONG).show();
-            fileOutputStream.flush();
-            fileOutputStream.close();
 
         }catch (Exception e){
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Excel export failed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1335,11 +1336,14 @@ public class iitfemale extends AppCompatActivity {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"/JOSAA 2022.pdf");
 
         try {
-            document.writeTo(new FileOutputStream(file));
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                document.writeTo(fileOutputStream);
+            }
             Toast.makeText(this, "PDF Downloaded in Local Storage", Toast.LENGTH_LONG).show();
 
         }catch (IOException e){
             e.printStackTrace();
+            Toast.makeText(this, "PDF export failed", Toast.LENGTH_LONG).show();
         }
         document.close();
 
