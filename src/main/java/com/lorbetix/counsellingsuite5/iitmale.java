@@ -152,9 +152,9 @@ public class iitmale extends AppCompatActivity {
         ArrayList<filterdata> filteredList=new ArrayList<>();
         for(filterdata filterdata:list2)
         {
-            // Item text is lowercased with the device locale but the query with Locale.ROOT, so
-            // matching can differ on some locales.
-            if(filterdata.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT))){
+            // Item text and the query are both lowercased with Locale.ROOT, so matching does not
+            // depend on the device locale.
+            if(filterdata.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(filterdata);
             }
         }
@@ -1660,13 +1660,17 @@ public class iitmale extends AppCompatActivity {
             // FileOutputStream truncates the file, so each export replaces the previous JOSAA
             // 2022.xls.
             FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-            workbook.write(fileOutputStream);
-            Toast.makeText(getApplicationContext(), "Excel Downloaded in Local Storage", Toast.LENGTH_LONG).show();
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                workbook.write(fileOutputStream);
+                Toast.makeText(getApplicationContext(), "Excel Downloaded in Local Storage", Toast.LENGTH_LONG).show();
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
 
         }catch (Exception e){
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Excel export failed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1745,11 +1749,17 @@ public class iitmale extends AppCompatActivity {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"/JOSAA 2022.pdf");
 
         try {
-            document.writeTo(new FileOutputStream(file));
+            FileOutputStream pdfOutputStream = new FileOutputStream(file);
+            try {
+                document.writeTo(pdfOutputStream);
+            } finally {
+                pdfOutputStream.close();
+            }
             Toast.makeText(this, "PDF Downloaded in Local Storage", Toast.LENGTH_LONG).show();
 
         }catch (IOException e){
             e.printStackTrace();
+            Toast.makeText(this, "PDF export failed", Toast.LENGTH_LONG).show();
         }
         document.close();
 
