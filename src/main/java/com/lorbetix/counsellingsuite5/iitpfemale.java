@@ -163,9 +163,9 @@ public class iitpfemale extends AppCompatActivity {
         ArrayList<filterdata> filteredlist2 = new ArrayList<>();
 
         for (filterdata item : list2) {
-            // The row name is lower-cased with the default locale and the query with Locale.ROOT,
-            // so the two can differ in locales with special case rules.
-            if (item.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT))) {
+            // The row name and the query are both lower-cased with Locale.ROOT, so matching does
+            // not depend on the device locale.
+            if (item.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist2.add(item);
             }
         }
@@ -546,21 +546,20 @@ public class iitpfemale extends AppCompatActivity {
         }
 
 
-        // Any failure during file creation or writing is only printed. The user gets no message,
-        // and a partly written file may remain.
+        // Any failure during file creation or writing is printed and reported in a toast, and a
+        // partly written file may remain.
         try {
             if (!filePath.exists()) {
                 filePath.createNewFile();
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-            hssfWorkbook.write(fileOutputStream);
-            // The toast is raised before flush and close, so it appears even if those later steps
-            // fail.
+            try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
+                hssfWorkbook.write(fileOutputStream);
+                fileOutputStream.flush();
+            }
             Toast.makeText(getApplicationContext(), "Excel Downloaded in Local Storage",Toast.LENGTH_LONG).show();
-            fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Excel export failed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -643,11 +642,12 @@ public class iitpfemale extends AppCompatActivity {
         File file = new File(Environment.getExternalStoragePublicDirectory
                 (Environment.DIRECTORY_DOWNLOADS), "/JOSAA 2022.pdf");
 
-        try {
-            mypdfDocument.writeTo(new FileOutputStream(file));
+        try (FileOutputStream pdfOutputStream = new FileOutputStream(file)) {
+            mypdfDocument.writeTo(pdfOutputStream);
             Toast.makeText(this, "PDF Downloaded in Local Storage", Toast.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "PDF export failed", Toast.LENGTH_LONG).show();
         }
 
         // Releases the document's native resources after the write, whether or not the write
