@@ -145,7 +145,7 @@ public class josaafemale extends AppCompatActivity {
 
         for (filterdata item : list2) {
             // Case-insensitive substring match on getText; an empty query matches every item.
-            if (item.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT))) {
+            if (item.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }
@@ -1565,16 +1565,17 @@ public class josaafemale extends AppCompatActivity {
                 filePath.createNewFile();
             }
             // Each export overwrites the same file in Downloads.
-            FileOutputStream fileOutputStream=new FileOutputStream( filePath );
-            hssfWorkbook.write(fileOutputStream);
+            try (FileOutputStream fileOutputStream=new FileOutputStream( filePath )) {
+                hssfWorkbook.write(fileOutputStream);
 
-            Toast.makeText(getApplicationContext(), "Excel Downloaded in Local Storage",Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "Excel Downloaded in Local Storage",Toast.LENGTH_LONG).show();
 
-            fileOutputStream.flush();
-            fileOutputStream.close();
+                fileOutputStream.flush();
+            }
         }
         catch (Exception e){
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Excel could not be saved",Toast.LENGTH_LONG).show();
         }
     }
     private void createPdf(ArrayList<filterdata> list2){
@@ -1631,12 +1632,13 @@ public class josaafemale extends AppCompatActivity {
 
         // This local path for the PDF shadows the Excel path field.
         File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"/JOSAA 2022.pdf");
-        try {
-            pdfDocument.writeTo( new FileOutputStream( filePath ) );
+        try (FileOutputStream pdfOutputStream = new FileOutputStream( filePath )) {
+            pdfDocument.writeTo( pdfOutputStream );
             Toast.makeText(this,"PDF Downloaded in Local Storage", Toast.LENGTH_LONG).show();
 
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this,"PDF could not be saved", Toast.LENGTH_LONG).show();
         }
         // Reached after either a successful write or an IOException.
         pdfDocument.close();
