@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,6 +29,7 @@ public class kalyani extends AppCompatActivity {
      * null when the node is absent. They keep their last value after this screen closes.
      */
     public static String f,p;
+    private ValueEventListener fListener, pListener;
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference databaseReference = firebaseDatabase.getReference();
     /**
@@ -45,7 +47,7 @@ public class kalyani extends AppCompatActivity {
         progressdialogue.start();
         // addValueEventListener fires once with the current value and again on every later change,
         // so f is updated each time.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        fListener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 f= snapshot.getValue(String.class);
@@ -54,12 +56,14 @@ public class kalyani extends AppCompatActivity {
                 progressdialogue.stop();
             }
 
-            // Cancellation does nothing here: stop is not called and f keeps its previous value.
+            // On cancellation the dialogue is stopped and f keeps its previous value.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                progressdialogue.stop();
+                Toast.makeText(kalyani.this, "Unable to load link", Toast.LENGTH_SHORT).show();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        pListener = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 p= snapshot.getValue(String.class);
@@ -84,6 +88,10 @@ public class kalyani extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url=f;
+                if (url == null) {
+                    Toast.makeText(kalyani.this, "Link not available", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent intent= new Intent(Intent.ACTION_VIEW);
                 // The stored string is used as-is, so it needs a scheme such as https for
                 // ACTION_VIEW to reach a browser.
@@ -96,6 +104,10 @@ public class kalyani extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url=p;
+                if (url == null) {
+                    Toast.makeText(kalyani.this, "Link not available", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -111,5 +123,12 @@ public class kalyani extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(fListener);
+        getDatabaseReference2.removeEventListener(pListener);
     }
 }
