@@ -37,6 +37,7 @@ public class kanpur extends AppCompatActivity {
     DatabaseReference getDatabaseReference = databaseReference.child("kanpurf");
     private DatabaseReference databaseReference2 = firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2 = databaseReference.child("kanpurp");
+    private ValueEventListener listener, listener2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +46,7 @@ public class kanpur extends AppCompatActivity {
         progressdialogue.start();
         // addValueEventListener fires once with the current value and again on every later change,
         // so f is updated each time.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference.addValueEventListener(listener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 f= snapshot.getValue(String.class);
@@ -54,13 +55,13 @@ public class kanpur extends AppCompatActivity {
                 progressdialogue.stop();
             }
 
-            // Cancellation does nothing here: stop is not called and f keeps its previous value.
+            // On cancellation the dialogue is stopped and f keeps its previous value.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progressdialogue.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference2.addValueEventListener(listener2 = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 p= snapshot.getValue(String.class);
@@ -85,6 +86,9 @@ public class kanpur extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url=f;
+                if (url == null) {
+                    return;
+                }
                 Intent intent= new Intent(Intent.ACTION_VIEW);
                 // The stored string is used as-is, so it needs a scheme such as https for
                 // ACTION_VIEW to reach a browser.
@@ -96,6 +100,9 @@ public class kanpur extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url=p;
+                if (url == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -111,5 +118,12 @@ public class kanpur extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
+        super.onDestroy();
     }
 }
