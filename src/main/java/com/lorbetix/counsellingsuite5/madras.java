@@ -40,6 +40,7 @@ public class madras extends AppCompatActivity {
      * Both child nodes hang off the same root reference.
      */
     DatabaseReference getDatabaseReference2=databaseReference.child("madrasp");
+    private ValueEventListener valueEventListener,valueEventListener2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +51,7 @@ public class madras extends AppCompatActivity {
         progressdialogue.start();
         // A value listener fires once with the current data and again on every later change, so f
         // follows the database.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener=getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 f=dataSnapshot.getValue(String.class);
@@ -58,10 +59,10 @@ public class madras extends AppCompatActivity {
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressdialogue.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        valueEventListener2=getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 p=dataSnapshot.getValue(String.class);
@@ -86,6 +87,9 @@ public class madras extends AppCompatActivity {
                 // This is read at click time, so the link is the latest value received, not the
                 // one present when the screen opened.
                 String link2=f;
+                if (link2 == null) {
+                    return;
+                }
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(link2));
                 startActivity(intent);
@@ -96,6 +100,9 @@ public class madras extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String link3=p;
+                if (link3==null) {
+                    return;
+                }
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(link3));
                 startActivity(intent);
@@ -109,5 +116,16 @@ public class madras extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (valueEventListener!=null) {
+            getDatabaseReference.removeEventListener(valueEventListener);
+        }
+        if (valueEventListener2!=null) {
+            getDatabaseReference2.removeEventListener(valueEventListener2);
+        }
+        super.onDestroy();
     }
 }
