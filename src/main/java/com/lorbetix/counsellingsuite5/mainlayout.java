@@ -43,6 +43,7 @@ public class mainlayout extends AppCompatActivity {
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference databaseReference = firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference = databaseReference.child("NOTIFY");
+    private ValueEventListener notifyListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -63,7 +64,7 @@ public class mainlayout extends AppCompatActivity {
         adapter.Add(new Fragment2(),"CSAB");
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        notifyListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // "NOTIFY" holds the count as a string. A missing node gives null and leaves the
@@ -84,7 +85,8 @@ public class mainlayout extends AppCompatActivity {
             public void onCancelled(DatabaseError databaseError) {
 
             }
-        });
+        };
+        getDatabaseReference.addValueEventListener(notifyListener);
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,6 +169,13 @@ public class mainlayout extends AppCompatActivity {
             return true;
         }
         return false;
+    }
+    @Override
+    protected void onDestroy() {
+        if (notifyListener != null) {
+            getDatabaseReference.removeEventListener(notifyListener);
+        }
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {
