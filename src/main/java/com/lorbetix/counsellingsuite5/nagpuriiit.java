@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
@@ -32,6 +33,7 @@ public class nagpuriiit extends AppCompatActivity {
      */
     public static String f,p;
     Button button,button2,button3;
+    private ValueEventListener listener, listener2;
 
 
 
@@ -45,7 +47,7 @@ public class nagpuriiit extends AppCompatActivity {
         progress.start();
 
         // Fires with the stored value on attach and again on every change.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -56,11 +58,12 @@ public class nagpuriiit extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progress.stop();
+                Toast.makeText(nagpuriiit.this, databaseError.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2 = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -94,6 +97,9 @@ public class nagpuriiit extends AppCompatActivity {
 
                 // f is read at tap time, so later listener updates are used.
                 String url = f;
+                if (url == null) {
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -105,6 +111,9 @@ public class nagpuriiit extends AppCompatActivity {
 
 
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -120,5 +129,12 @@ public class nagpuriiit extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
     }
 }
