@@ -19,12 +19,13 @@ public class notification extends AppCompatActivity {
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference databaseReference = firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference = databaseReference.child("NOTICE");
+    private ValueEventListener noticeListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification);
         textView=(TextView)findViewById(R.id.text);
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        noticeListener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 textView.setText(dataSnapshot.getValue(String.class));
@@ -34,5 +35,13 @@ public class notification extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (noticeListener != null) {
+            getDatabaseReference.removeEventListener(noticeListener);
+        }
+        super.onDestroy();
     }
 }
