@@ -26,6 +26,7 @@ public class patna extends AppCompatActivity {
     DatabaseReference getDatabaseReference = databaseReference.child("patnaf");
     private DatabaseReference databaseReference2 = firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2 = databaseReference.child("patnap");
+    private ValueEventListener listener, listener2;
     /**
      * Static fields are shared across instances and retained between visits. The previous link
      * stays in place until the next snapshot.
@@ -45,7 +46,7 @@ public class patna extends AppCompatActivity {
         progress.start();
 
         // Fires with the stored value on attach and again on every change.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -56,11 +57,11 @@ public class patna extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2 = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -94,6 +95,9 @@ public class patna extends AppCompatActivity {
 
                 // f is read at tap time, so later listener updates are used.
                 String url = f;
+                if (url == null) {
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -105,6 +109,9 @@ public class patna extends AppCompatActivity {
 
 
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -120,5 +127,12 @@ public class patna extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
+        super.onDestroy();
     }
 }
