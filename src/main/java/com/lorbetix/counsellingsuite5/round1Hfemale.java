@@ -129,7 +129,7 @@ public class round1Hfemale extends AppCompatActivity {
             // The match is a substring test that ignores case on both sides. It can hit anywhere
             // in the text, including the program name or the " Round - 2" suffix; "round - 2"
             // shows only second-round rows.
-            if(item.getText().toLowerCase().contains(newText2.toLowerCase(Locale.ROOT)))
+            if(item.getText().toLowerCase(Locale.ROOT).contains(newText2.toLowerCase(Locale.ROOT)))
             {
                 filteredlist.add(item);
             }
