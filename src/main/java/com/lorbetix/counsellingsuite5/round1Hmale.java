@@ -127,7 +127,7 @@ public class round1Hmale extends AppCompatActivity {
         // Matching ignores case and accepts any substring of getText, so an empty query matches
         // every item.
         for (filterdata item : list2) {
-            if (item.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT))) {
+            if (item.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }
