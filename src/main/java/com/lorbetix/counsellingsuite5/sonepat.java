@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,6 +31,7 @@ public class sonepat extends AppCompatActivity {
     private DatabaseReference databaseReference2=firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2=databaseReference.child("sonepatp");
     ScrollView scrollView;
+    private ValueEventListener listener, listener2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +42,7 @@ public class sonepat extends AppCompatActivity {
         progress.start();
         // addValueEventListener fires once with the current value and again on every change while
         // attached. Each time, f is refreshed and progress.stop() runs again.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listener=getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // getValue returns null when the node does not exist.
@@ -49,14 +51,15 @@ public class sonepat extends AppCompatActivity {
                 progress.stop();
             }
 
-            // On cancel nothing happens: f keeps its last value and the progress indicator is left
-            // running.
+            // On cancel f keeps its last value, the progress indicator is stopped and the error
+            // is shown.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.stop();
+                Toast.makeText(sonepat.this, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2=getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value=snapshot.getValue(String.class);
@@ -80,6 +83,7 @@ public class sonepat extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s=f;
+                if (s==null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(s));
                 startActivity(intent);
@@ -89,6 +93,7 @@ public class sonepat extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s2=p;
+                if (s2==null) return;
                 Intent intent2=new Intent(Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse(s2));
                 startActivity(intent2);
@@ -103,5 +108,12 @@ public class sonepat extends AppCompatActivity {
                 startActivity(intent3);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (listener!=null) getDatabaseReference.removeEventListener(listener);
+        if (listener2!=null) getDatabaseReference2.removeEventListener(listener2);
+        super.onDestroy();
     }
 }
