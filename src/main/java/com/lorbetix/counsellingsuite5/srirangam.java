@@ -29,6 +29,7 @@ public class srirangam extends AppCompatActivity {
     DatabaseReference getDatabaseReference=databaseReference.child("srirangamf");
     private DatabaseReference databaseReference2=firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2=databaseReference.child("srirangamp");
+    private ValueEventListener listener, listener2;
     ScrollView scrollView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class srirangam extends AppCompatActivity {
         progress.start();
         // addValueEventListener fires once with the current value and again on every change while
         // attached. Each time, f is refreshed and progress.stop() runs again.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference.addValueEventListener(listener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // getValue returns null when the node does not exist.
@@ -49,14 +50,13 @@ public class srirangam extends AppCompatActivity {
                 progress.stop();
             }
 
-            // On cancel nothing happens: f keeps its last value and the progress indicator is left
-            // running.
+            // On cancel f keeps its last value and the progress indicator is stopped.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        getDatabaseReference2.addValueEventListener(listener2 = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value=snapshot.getValue(String.class);
@@ -80,6 +80,7 @@ public class srirangam extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s=f;
+                if (s == null) return;
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(s));
                 startActivity(intent);
@@ -89,6 +90,7 @@ public class srirangam extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s2=p;
+                if (s2 == null) return;
                 Intent intent2=new Intent(Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse(s2));
                 startActivity(intent2);
@@ -103,5 +105,12 @@ public class srirangam extends AppCompatActivity {
                 startActivity(intent3);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
     }
 }
