@@ -32,6 +32,7 @@ public class suratiiit extends AppCompatActivity {
      */
     public static String f,p;
     Button button,button2,button3;
+    private ValueEventListener listener, listener2;
 
 
 
@@ -45,7 +46,7 @@ public class suratiiit extends AppCompatActivity {
         progress.start();
 
         // Fires with the stored value on attach and again on every change.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -56,11 +57,11 @@ public class suratiiit extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2 = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -94,6 +95,7 @@ public class suratiiit extends AppCompatActivity {
 
                 // f is read at tap time, so later listener updates are used.
                 String url = f;
+                if (url == null) return;
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -105,6 +107,7 @@ public class suratiiit extends AppCompatActivity {
 
 
                 String url = p;
+                if (url == null) return;
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
             }
@@ -120,5 +123,12 @@ public class suratiiit extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (listener != null) getDatabaseReference.removeEventListener(listener);
+        if (listener2 != null) getDatabaseReference2.removeEventListener(listener2);
+        super.onDestroy();
     }
 }
