@@ -36,11 +36,15 @@ public class youtube extends AppCompatActivity {
                 break;
         }
 
-        databaseReference.child(node).addValueEventListener(new ValueEventListener() {
+        databaseReference.child(node).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 String url = dataSnapshot.getValue(String.class);
+                if (url == null || url.isEmpty()) {
+                    finish();
+                    return;
+                }
                 Intent browserIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
                 finish();
@@ -48,7 +52,7 @@ public class youtube extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                finish();
             }
         });
     }
