@@ -27,6 +27,7 @@ public class agartala extends AppCompatActivity {
     DatabaseReference getDatabaseReference = databaseReference.child("agartalaf");
     private DatabaseReference databaseReference2 = firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2 = databaseReference.child("agartalap");
+    private ValueEventListener listener, listener2;
     Button button,button2,button3;
     /**
      * Static, so the latest links received are shared by every instance of this page.
@@ -42,7 +43,7 @@ public class agartala extends AppCompatActivity {
         progressdialogue progress = new progressdialogue(agartala.this);
         progress.start();
         // Fires once with the current value, then again on every change while attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Null when the node is absent.
@@ -50,13 +51,13 @@ public class agartala extends AppCompatActivity {
                 progress.stop();
             }
 
-            // A failed read leaves f unchanged and the progress dialog open.
+            // A failed read leaves f unchanged and closes the progress dialog.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2 = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);
@@ -83,6 +84,7 @@ public class agartala extends AppCompatActivity {
                 // Read at click time, so the newest value is used; it must be a full URI with a
                 // scheme for ACTION_VIEW to find a viewer.
                 String feesMessage = agartala.f;
+                if (feesMessage == null) return;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(feesMessage));
@@ -94,6 +96,7 @@ public class agartala extends AppCompatActivity {
             public void onClick(View view) {
 
                 String placementMessage = agartala.p;
+                if (placementMessage == null) return;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(placementMessage));
@@ -109,5 +112,12 @@ public class agartala extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ public class bhagalpur extends AppCompatActivity {
     DatabaseReference getDatabaseReference = databaseReference.child("bhagalpurf");
     private DatabaseReference databaseReference2 = firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2 = databaseReference.child("bhagalpurp");
+    private ValueEventListener listener, listener2;
     Button button,button2,button3;
     /**
      * Static, so the latest links received are shared by every instance of this page.
@@ -43,7 +44,7 @@ public class bhagalpur extends AppCompatActivity {
         progressdialogue progress = new progressdialogue(bhagalpur.this);
         progress.start();
         // Fires once with the current value, then again on every change while attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Null when the node is absent.
@@ -51,13 +52,13 @@ public class bhagalpur extends AppCompatActivity {
                 progress.stop();
             }
 
-            // A failed read leaves f unchanged and the progress dialog open.
+            // A failed read leaves f unchanged and closes the progress dialog.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2 = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);
@@ -84,6 +85,7 @@ public class bhagalpur extends AppCompatActivity {
                 // Read at click time, so the newest value is used; it must be a full URI with a
                 // scheme for ACTION_VIEW.
                 String feesMessage = bhagalpur.f;
+                if (feesMessage == null) return;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(feesMessage));
@@ -95,6 +97,7 @@ public class bhagalpur extends AppCompatActivity {
             public void onClick(View view) {
 
                 String placementMessage = bhagalpur.p;
+                if (placementMessage == null) return;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(placementMessage));
@@ -110,5 +113,12 @@ public class bhagalpur extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ public class bhilai extends AppCompatActivity {
     DatabaseReference getDatabaseReference = databaseReference.child("bhilaif");
     private DatabaseReference databaseReference2 = firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2 = databaseReference.child("bhilaip");
+    private ValueEventListener listener, listener2;
     Button button,button2,button3;
     /**
      * Static, so the latest links received are shared by every instance of this page.
@@ -42,7 +43,7 @@ public class bhilai extends AppCompatActivity {
         progressdialogue progress = new progressdialogue(bhilai.this);
         progress.start();
         // Fires once with the current value, then again on every change while attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Null when the node is absent.
@@ -50,13 +51,13 @@ public class bhilai extends AppCompatActivity {
                 progress.stop();
             }
 
-            // A failed read leaves f unchanged and the progress dialog open.
+            // A failed read leaves f unchanged and closes the progress dialog.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2 = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);
@@ -83,6 +84,7 @@ public class bhilai extends AppCompatActivity {
                 // Read at click time, so the newest value is used; it must be a full URI with a
                 // scheme for ACTION_VIEW.
                 String feesMessage = bhilai.f;
+                if (feesMessage == null) return;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(feesMessage));
@@ -94,6 +96,7 @@ public class bhilai extends AppCompatActivity {
             public void onClick(View view) {
 
                 String placementMessage = bhilai.p;
+                if (placementMessage == null) return;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(placementMessage));
@@ -109,5 +112,12 @@ public class bhilai extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
+        super.onDestroy();
     }
 }

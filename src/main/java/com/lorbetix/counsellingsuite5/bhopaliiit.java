@@ -29,6 +29,7 @@ public class bhopaliiit extends AppCompatActivity {
     DatabaseReference getDatabaseReference = databaseReference.child("bhopaliiitf");
     private DatabaseReference databaseReference2 = firebaseDatabase.getReference();
     DatabaseReference getDatabaseReference2 = databaseReference.child("bhopaliiitp");
+    private ValueEventListener listener, listener2;
     Button button,button2,button3;
     /**
      * Static, so the latest links are shared by every instance of this page; p is filled, but no
@@ -46,7 +47,7 @@ public class bhopaliiit extends AppCompatActivity {
         progressdialogue progress = new progressdialogue(bhopaliiit.this);
         progress.start();
         // Fires once with the current value, then again on every later change while attached.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listener = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Null when the node is absent.
@@ -54,13 +55,13 @@ public class bhopaliiit extends AppCompatActivity {
                 progress.stop();
             }
 
-            // A failed read leaves f unchanged and the progress dialog open.
+            // A failed read leaves f unchanged and closes the progress dialog.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.stop();
             }
         });
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listener2 = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);
@@ -87,6 +88,7 @@ public class bhopaliiit extends AppCompatActivity {
                 // Read at click time; the value must be a full URI with a scheme so that
                 // ACTION_VIEW resolves.
                 String feesMessage = bhopaliiit.f;
+                if (feesMessage == null) return;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(feesMessage));
@@ -121,5 +123,12 @@ public class bhopaliiit extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getDatabaseReference.removeEventListener(listener);
+        getDatabaseReference2.removeEventListener(listener2);
+        super.onDestroy();
     }
 }
