@@ -111,7 +111,7 @@ public class josaamale extends AppCompatActivity {
         ArrayList<filterdata> filteredlist = new ArrayList<>();
 
         for (filterdata item : list2) {
-            if (item.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT))) {
+            if (item.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }
@@ -2449,16 +2449,17 @@ public class josaamale extends AppCompatActivity {
             if(!filePath.exists()){
                 filePath.createNewFile();
             }
-            FileOutputStream fileOutputStream=new FileOutputStream( filePath );
-            hssfWorkbook.write(fileOutputStream);
+            try (FileOutputStream fileOutputStream=new FileOutputStream( filePath )) {
+                hssfWorkbook.write(fileOutputStream);
 
-            Toast.makeText(getApplicationContext(), "Excel Downloaded in Local Storage",Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "Excel Downloaded in Local Storage",Toast.LENGTH_LONG).show();
 
-            fileOutputStream.flush();
-            fileOutputStream.close();
+                fileOutputStream.flush();
+            }
         }
         catch (Exception e){
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Excel export failed",Toast.LENGTH_LONG).show();
         }
     }
     private void createPdf(ArrayList<filterdata> list2){
@@ -2507,11 +2508,14 @@ public class josaamale extends AppCompatActivity {
 
         File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"/JOSAA 2022.pdf");
         try {
-            pdfDocument.writeTo( new FileOutputStream( filePath ) );
+            try (FileOutputStream fileOutputStream = new FileOutputStream( filePath )) {
+                pdfDocument.writeTo( fileOutputStream );
+            }
             Toast.makeText(this,"PDF Downloaded in Local Storage", Toast.LENGTH_LONG).show();
 
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this,"PDF export failed", Toast.LENGTH_LONG).show();
         }
         pdfDocument.close();
     }

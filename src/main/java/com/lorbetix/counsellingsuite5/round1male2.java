@@ -93,7 +93,7 @@ public class round1male2 extends AppCompatActivity {
     private void filter2(String text) {
         ArrayList<filterdata> filteredlist = new ArrayList<>();
         for (filterdata item : list2) {
-            if (item.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT))) {
+            if (item.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }
