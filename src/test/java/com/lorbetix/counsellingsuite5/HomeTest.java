@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -59,6 +60,18 @@ public class HomeTest {
         assertEquals("JOSAA", tabs.getTabAt(0).getText());
         assertEquals("CSAB", tabs.getTabAt(1).getText());
         assertEquals(2, ((ViewPager) home.findViewById(R.id.v)).getAdapter().getCount());
+    }
+
+    @Test
+    public void splashLeftEarlyOpensHomeOnlyOnceBackAgain() {
+        ActivityController<collegeinfo> splash = Robolectric.buildActivity(collegeinfo.class).setup();
+        splash.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        splash.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+        assertEquals(mainlayout.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     private static void opens(android.app.Activity activity, int button, Class<?> screen) {

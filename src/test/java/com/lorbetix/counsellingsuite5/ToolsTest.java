@@ -161,6 +161,21 @@ public class ToolsTest {
     }
 
     @Test
+    public void converterTakesTopAndBoundValuesAndRefusesAStrayPoint() {
+        convert chooser = Robolectric.setupActivity(convert.class);
+        chooser.findViewById(R.id.percentilerank).performClick();
+        converter percentile = next(chooser, converter.class);
+        assertEquals("Rank  20 – 1", type(percentile, "100", R.id.show));
+        assertEquals("Rank  85 – 55", type(percentile, "99.991", R.id.show));
+        assertEquals("Rank  85 – 55", type(percentile, ".", R.id.show));
+        assertEquals("Enter valid input", ShadowToast.getTextOfLatestToast());
+
+        chooser.findViewById(R.id.marksrank).performClick();
+        type(next(chooser, converter.class), "295", R.id.show);
+        assertEquals("Can not convert this value", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void converterEmptyFieldAsksForInput() {
         convert chooser = Robolectric.setupActivity(convert.class);
         chooser.findViewById(R.id.marksrank).performClick();
