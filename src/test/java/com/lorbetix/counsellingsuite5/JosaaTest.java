@@ -135,7 +135,7 @@ public class JosaaTest {
         }
     }
 
-    // Issue 4: JEE Advanced
+    // JEE Advanced
 
     @Test
     public void iitMaleOpenAndScListRowsAtOrAboveRank() {
@@ -212,7 +212,7 @@ public class JosaaTest {
         assertNull(shadowOf(rank).getNextStartedActivity());
     }
 
-    // Issue 5: JEE Main
+    // JEE Main
 
     @Test
     public void mainMaleOtherStateListsRowsAtOrAboveRank() {
